@@ -1,0 +1,38 @@
+package app.galsafen.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.bhbharesh.GalsafenGujarati.R;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the text of each GalsafenItem in one R.layout.list_item row.
+ */
+public class InstructionAdapter extends ArrayAdapter<GalsafenItem> {
+    public Context context;
+    public ArrayList<GalsafenItem> items;
+
+    /**
+     * getView reads rows from items, which is the same list object handed to the base class.
+     */
+    public InstructionAdapter(Context context, int i, ArrayList<GalsafenItem> arrayList) {
+        super(context, i, arrayList);
+        this.context = context;
+        this.items = arrayList;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        // A new row is inflated on every call, and the passed-in view is not reused. Position i
+        // must be a valid index into items.
+        View inflate = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.list_item, viewGroup, false);
+        ((TextView) inflate.findViewById(R.id.txtmessage)).setText(this.items.get(i).text);
+        return inflate;
+    }
+}
