@@ -25,7 +25,7 @@ public class AbhayGalsafenFragment extends Fragment {
 
     public View rootView;
     public ListView listView;
-    public ArrayList<GalsafenItem> items;
+    public ArrayList<InfoItem> items;
     public Bundle args;
     public ItemAdapter adapter;
 
@@ -64,7 +64,7 @@ public class AbhayGalsafenFragment extends Fragment {
 
             // The benefits section is added last, so it sits at the bottom. Its final line is in
             // Gujarati, so the list rows must be able to render Gujarati script.
-            items.add(new GalsafenItem("Benefits:-\n" +
+            items.add(new InfoItem("Benefits:-\n" +
             "Thoughts of fear and dread come to mind due to certain weaknesses in every human being. " +
             "Abhay galsafen is useful to get rid of this matter.\n" +
             "Every human being knows that fear, dread and dread are a sign of the serenity that has become deeply ingrained in us. " +

@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import app.shared.content.helper.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 import com.bhbharesh.GalsafenGujarati.R;
 import com.google.android.gms.ads.AdView;

@@ -25,7 +25,7 @@ public class AntahkaranGalsafenFragment extends Fragment {
 
     public View rootView;
     public ListView listView;
-    public ArrayList<GalsafenItem> items;
+    public ArrayList<InfoItem> items;
     public Bundle args;
     public ItemAdapter adapter;
 
@@ -70,7 +70,7 @@ public class AntahkaranGalsafenFragment extends Fragment {
             ContentHelper.addItem(direction2, items);
 
             // The benefits section is added last, so it shows at the bottom of the list.
-            items.add(new GalsafenItem("Benefits :-\n" +
+            items.add(new InfoItem("Benefits :-\n" +
                     "The power that is felt between the two hands while doing the posture of the heart will produce some kind of energy. " +
                     "The divine power will merge in this energy and reach your heart where it will reveal the divine knowledge, which will become your guide.\n" +
                     "While doing this action, everyone will get to know differently according to their previous experience and knowledge. " +

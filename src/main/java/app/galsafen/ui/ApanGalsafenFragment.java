@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import a.b.k.t;
-import app.shared.content.util.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Shows one galsafen as an image followed by text sections. Everything except the title and the
@@ -43,20 +43,20 @@ public class ApanGalsafenFragment extends Fragment {
 
             // Must come before the sections, since addSection appends to the list returned here.
             // The image argument under "imgid" is applied to img_image.
-            items = ContentHelper.loadItems(args, "imgid", img_image);
+            items = ContentHelper.createItems(args, "imgid", img_image);
 
             // Sections appear in the order they are added: method, special notes, time limit, then
             // benefits.
-            ContentHelper.addSection("How to make a posture:-\n"
+            ContentHelper.addItem("How to make a posture:-\n"
                     + "Getting the front of both the middle and ring fingers from the front of the thumb makes Apan Galsafen. In this posture the little finger and the index finger are instinctively straight.\n", items);
 
-            ContentHelper.addSection("Special:-\n"
+            ContentHelper.addItem("Special:-\n"
                     + "Apan Galsafen is a very important action for the protection of human health. Because this is an important requirement of a healthy body, it regulates the digestion action and purifies the body.\n"
                     + "Yet physical purity is attained through the actions of yogasana and the seeker attains the higher physical purity of yoga as well as the subtle healthy attainment of the body required to bring the seeker to the higher state of yoga is possible through continuous practice of Apan Galsafen after the practices of Hatha Yoga.\n"
                     + "Yoga is in a way the name of attaining prana-apana in sadhana. In other words, to take yoga to a higher level, it is absolutely necessary to have the coincidence of prana-apana.\n"
                     + "By repeating the prana and apana mudras daily, the position of prana and apana vayu remains symmetrical in the body.\n", items);
 
-            ContentHelper.addSection("Time limit:-\n"
+            ContentHelper.addItem("Time limit:-\n"
                     + "There is no time limit in this posture. The more this galsafen is practiced, the more beneficial it will be.\n", items);
 
             // The benefits section is added last, so it is the final list entry.

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import a.b.k.t;
-import b.a.a.a.a_2;
+import app.galsafen.util.ContentHelper;
 
 import com.bhbharesh.GalsafenGujarati.R;
 import com.google.android.gms.ads.AdView;
@@ -22,9 +22,9 @@ import java.util.ArrayList;
  * on line 69 passes.
  */
 public class ApanVayuFragment extends Fragment{
-	public ArrayList<GalsafenItem> postures;
+	public ArrayList<InfoItem> postures;
 	public ListView listView;
-	public InstructionAdapter adapter;
+	public ItemAdapter adapter;
 	public View rootView;
 	public Bundle arguments;
 	/**
@@ -50,8 +50,8 @@ public class ApanVayuFragment extends Fragment{
 			listView = (ListView) rootView.findViewById(R.id.lstmessage);
 			String content = "How to make a posture:-\n"+
 					"Apan Sahaj Galsafen is made by placing the index finger (near the thumb) in the root of the thumb and getting the front of the thumb in the middle and the ring finger (both fingers in the middle) with the front part. In this posture the little finger is instinctively straight.\n";
-			postures = a_2.e(arguments, "imgid", imageView);
-			a_2.h(content, postures);
+			postures = ContentHelper.createItems(arguments, "imgid", imageView);
+			ContentHelper.addItem(content, postures);
 			// Each content string is a separate section. The sections are handled in the order
 			// written here, which is the order they are shown.
 			content = "Special:-\n"+
@@ -60,10 +60,10 @@ public class ApanVayuFragment extends Fragment{
 					"In Apanvayu Galsafen, two postures Apan Galsafen and Vayu Galsafen are performed simultaneously. And the combined and sharp effect of both postures falls together. For example, both flatulence and flatulence are alleviated.\n"+
 					"If the Sun Mountain in the hand is overdeveloped and the Moon Mountain is underdeveloped and the heart line is defective, it is beneficial to practice this posture for fifteen minutes in the morning and evening.\n"+
 					"Such pain is not relieved by the mere practice of Vayu Galsafen. It is eliminated only by the study of apanavayu galsafen.\n";
-			a_2.h(content, postures);
+			ContentHelper.addItem(content, postures);
 			content = "Time limit:-\n"+
 					"Apanavayu galsafen should be used immediately after experiencing a heart attack. This posture can be used as many times a day as required. Individuals who have heart disease and blood pressure, or who have had an attack, should practice apanavayu galsafen daily for fifteen minutes in the morning and fifteen minutes in the evening.\n";
-			a_2.h(content, postures);
+			ContentHelper.addItem(content, postures);
 			content = "Benefits:-\n"+
 					"Apanavayu galsafen is a boon in itself for heart patients.\n"+
 					"The use of instant apan vayu in preventing a terrible heart attack has the same magical effect as an effective injection or sorbitate pill in a few moments. And the death of the patient is protected.\n"+
@@ -72,10 +72,10 @@ public class ApanVayuFragment extends Fragment{
 					"The use of Apan Galsafen has been shown to be beneficial for immediate relief of headaches. Headache is relieved for a while during Apan Galsafen. Which can be removed permanently by later arranging abdominal cleansing, dietary changes, rest, herbs etc. There are several types of headaches - such as insomnia, night wakefulness, mental anxiety, overwork, blood clots, etc., which are caused by the body's self-healing.\n"+
 					"The practice of this posture not only alleviates flatulence. And the body becomes defecate and clean. But at the same time the fury of body air also calms down. Apan Vayu Galsafen is beneficial in all kinds of new talk diseases. And Vayu Galsafen benefits in chronic airway diseases.\n"+
 					"This posture benefits the heartbeat and weakness. Studying this posture for five to ten minutes makes it easier to climb the stairs. And shortness of breath.\n";
-			postures.add(new GalsafenItem(content));
+			postures.add(new InfoItem(content));
 			// The adapter wraps the same postures list, so the items added above are what the list
 			// shows.
-			adapter = new InstructionAdapter(getActivity(), R.layout.list_item, postures);
+			adapter = new ItemAdapter(getActivity(), R.layout.list_item, postures);
 			listView.setAdapter(adapter);	
 		}
 		
@@ -88,7 +88,7 @@ public class ApanVayuFragment extends Fragment{
 		if(t.t0(getActivity())) {
 			String admobBannerId = getResources().getString(R.string.bannerid);
 			t.p0(getActivity(),admobBannerId);
-			a_2.f((AdView) rootView.findViewById(R.id.adView));
+			ContentHelper.loadAd((AdView) rootView.findViewById(R.id.adView));
 
 		}
 		else{

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import a.b.k.t;
-import app.common.content.helper.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * One galsafen screen: a list of text sections under a photo, with a banner ad area below. The view
@@ -42,7 +42,7 @@ public class ConchGalsafenFragment  extends Fragment {
 
             // This must come before the addItem calls, since it supplies the list they append to,
             // built from the "imgid" argument and the image view.
-            items = ContentHelper.prepareItems(args, "imgid",imageView);
+            items = ContentHelper.createItems(args, "imgid",imageView);
 
             ContentHelper.addItem("How to make a posture:-\nAnother type of conch is galsafen. This is done by squeezing the fingers of both hands together and pressing the palms together.\n" +
                     "", items);
@@ -63,19 +63,19 @@ public class ConchGalsafenFragment  extends Fragment {
                     "Digestion is good. Meals in Vrajasana go soon after. And get rid of gas disease. Gastrointestinal disorders are eliminated.\n"));
 
 
-            adapter = new ItemAdapter(g(), R.layout.list_item, items);
+            adapter = new ItemAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
 
         // This sits outside the first-time block, so the title is set again every time the view is
         // returned.
-        g().setTitle(u(R.string.galsafen_eng_shajshankh));
+        getActivity().setTitle(getString(R.string.galsafen_eng_shajshankh));
 
         // The ad branch also runs on every call. The banner id is read from resources and passed
         // to t.p0 before the ad view is loaded.
-        if(t.t0(g())) {
-            String bannerId = r().getString(R.string.bannerid);
-            t.p0(g(), bannerId);
+        if(t.t0(getActivity())) {
+            String bannerId = getResources().getString(R.string.bannerid);
+            t.p0(getActivity(), bannerId);
             AdView adView = rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(adView);
         }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.helper.content.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Same layout and flow as the other galsafen screens: an image from "imgid" above a fixed list of
@@ -47,7 +47,7 @@ public class DharmachakraGalsafenFragment extends Fragment {
             listView = rootView.findViewById(R.id.lstmessage);
 
             // Must come before the addItem calls below, which append to this list.
-            items = ContentHelper.setImageAndCreateList(arguments , "imgid", imageView);
+            items = ContentHelper.createItems(arguments , "imgid", imageView);
 
             ContentHelper.addItem("How to make a posture :-\n"+
                     "Keep both your hands high in front of your chest. Keep the right hand slightly higher than the left hand. Connect the thumbs of both the hands and the terawa of the next finger together. Place the palm of your left hand towards your chest and the back of the palm of your left hand towards the chest. Then attach the third or middle finger of your left hand to the thumb of the finger attached to the thumb of the right hand.\n"+
@@ -83,7 +83,7 @@ public class DharmachakraGalsafenFragment extends Fragment {
             String getbnrid = getResources().getString(R.string.bannerid);
             a.b.k.t.p0(getActivity(), getbnrid);
             AdView bannerAd = rootView.findViewById(R.id.adView);
-            ContentHelper.loadBanner(bannerAd);
+            ContentHelper.loadAd(bannerAd);
         } else {
             // Hidden with GONE so the ad slot takes no space.
             AdView adView = rootView.findViewById(R.id.adView);

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import a.b.k.t;
-import app.common.content.helper.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Meditation galsafen screen: a photo, a list of text sections and a banner ad area, with the view
@@ -40,7 +40,7 @@ public class DhyanaGalsafenFragment  extends Fragment {
 
             // This must run before any section is appended, since it creates the list from the
             // "imgid" argument and the image view.
-            items = ContentHelper.prepareItems(args, "imgid", imageView);
+            items = ContentHelper.createItems(args, "imgid", imageView);
 
             // Each trailing + "" adds nothing to the string. Sections show in the order they are
             // appended.
@@ -66,19 +66,19 @@ public class DhyanaGalsafenFragment  extends Fragment {
                     "The effect of meditation helps the seeker to reach a higher state of meditation.\n" +
                     "This posture is helpful in self-realization and God-realization.\n"));
 
-            adapter = new ItemAdapter(g(), R.layout.list_item, items);
+            adapter = new ItemAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
 
         // This is outside the first-time block, so the title is reset whenever the view is
         // returned.
-        g().setTitle(u(R.string.galsafen_eng_dhyan));
+        getActivity().setTitle(getString(R.string.galsafen_eng_dhyan));
 
         // The ad block runs on every call. The banner id is read from resources and passed to t.p0
         // before loading.
-        if(t.t0(g())){
-            String bannerId = r().getString(R.string.bannerid);
-            t.p0(g(), bannerId);
+        if(t.t0(getActivity())){
+            String bannerId = getResources().getString(R.string.bannerid);
+            t.p0(getActivity(), bannerId);
             AdView adView = rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(adView);
         }else {

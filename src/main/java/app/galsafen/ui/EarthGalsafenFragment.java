@@ -15,15 +15,15 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import a.b.k.t;
-import app.core.helper.content.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Fragment that shows four text sections in a list, with a banner below.
  */
 public class EarthGalsafenFragment extends Fragment {
 
-	public ArrayList<GalsafenItem> items;
-	public InstructionAdapter adapter;
+	public ArrayList<InfoItem> items;
+	public ItemAdapter adapter;
 	public ListView listView;
 	public View rootView;
 	public Bundle args;
@@ -50,17 +50,17 @@ public class EarthGalsafenFragment extends Fragment {
 			// creates. The "imgid" argument key is passed through unchanged.
 			items = ContentHelper.createItems(args, "imgid", imageView);
 
-			ContentHelper.addSection(text, items);
+			ContentHelper.addItem(text, items);
 
 			text = "Special:-\n"
 					+ "Doing the posture of the earth increases and equalizes the earth element. Which removes all kinds of physical weaknesses.\n"
 					+ "Anamika is an important finger. Like the thumb, the anamika also has a special electric current of radiance. According to Yogashastra, the ajnachakra of Dwidal lotus is located on the forehead. And any woman or man can increase his power by passing on his invisible power to another by formally tilak it with auspicious spirit through anamika and thumb.\n";
 
-			ContentHelper.addSection(text, items);
+			ContentHelper.addItem(text, items);
 			text = "Time limit:-\n"
 					+ "The earth posture can be done for a longer period of time by sitting in any asana or position.\n";
 
-			ContentHelper.addSection(text, items);
+			ContentHelper.addItem(text, items);
 			text = "Benefits:-\n"
 					+ "Earth posture makes a lean person gain weight naturally and balanced, so individuals who want to gain weight must do so.\n"
 					+ "Due to the revolution and lack of radiance in the body, the use of this posture increases the radiance.\nThis posture increases vitality. Regular practice for a long time brings happiness, new vigor and energy to the body. And the body stays healthy in all ways.\n"
@@ -69,9 +69,9 @@ public class EarthGalsafenFragment extends Fragment {
 
 			// The last section is appended directly as a GalsafenItem instead of going through
 			// addSection.
-			items.add(new GalsafenItem(text));
+			items.add(new InfoItem(text));
 
-			adapter = new InstructionAdapter(getActivity(),
+			adapter = new ItemAdapter(getActivity(),
 					R.layout.list_item, items);
 			listView.setAdapter(adapter);
 		}

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import a.b.k.t;
-import app.common.content.util.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * English counterpart of the Gujarati page. It uses the same layout, item list and banner
@@ -43,7 +43,7 @@ public class EnglishPostureFragment extends Fragment {
 
 			// This list must exist before the sections below are added. Their order here is the
 			// order of the rows on screen: steps, special notes, time limit, benefits.
-			items = ContentHelper.createItemList(pageBundle,"imgid",imageView);
+			items = ContentHelper.createItems(pageBundle,"imgid",imageView);
 			//	<---------------  1. Description & Steps     --------------->
 			ContentHelper.addItem("How to make a posture:-\n"
 					+ "Bring both hands to the chest. Place one palm on the other. Bend the thumb of the lower hand in the upper palm first, and then press the thumb of the other hand on it.\n",items);
@@ -87,7 +87,7 @@ public class EnglishPostureFragment extends Fragment {
 			final String adUnintId = getResources().getString(R.string.bannerid);
 			t.p0(getActivity(),adUnintId);
 
-			ContentHelper.loadBanner(mAdView);
+			ContentHelper.loadAd(mAdView);
 		}else
 		{
 			mAdView.setVisibility(View.GONE);

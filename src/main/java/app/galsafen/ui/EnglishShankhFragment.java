@@ -38,23 +38,23 @@ public class EnglishShankhFragment extends Fragment {
         if (rootView == null) {
             // Not attached here; the fragment's host attaches the view this method returns.
             rootView = inflater.inflate(R.layout.fragment_galsafen_coman, container, false);
-            arguments = g_3;
+            arguments = getArguments();
             ImageView img_photo = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
             // The addEntry calls that follow all receive this list, so it has to be in place
             // before them.
-            entries = ContentHelper.bindImage(arguments, "imgid", img_photo);
+            entries = ContentHelper.createItems(arguments, "imgid", img_photo);
 
-            ContentHelper.addEntry(
+            ContentHelper.addItem(
                     "How to make a posture:-" + "\n" + "The conch posture is formed by closing the thumb of the right hand in the fist of two hands and getting the index finger of the right hand with the thumb of the left hand. In this posture, light pressure is applied on the closed fingers of the left hand by bending near the other three fingers of the right hand. This is how a conch posture can be made by changing hands or closing the right thumb directly in the palm of the hand." + "\n"
             , entries);
 
-            ContentHelper.addEntry(
+            ContentHelper.addItem(
                     "Special:-" + "\n" + "In this posture you will see that the pressure of the thumb in the fist falls on the middle part of the palm and the pressure of the three fingers of the fist falls on the mountain of Venus. This compresses the navel and thyroid gland in the palm of the hand (according to the acupressure method). As a result, this posture eliminates the disorders of the navel and thyroid." + "\n" + "This galsafen is also useful in worship." + "\n"
             , entries);
 
-            ContentHelper.addEntry(
+            ContentHelper.addItem(
                     "Time limit:-" + "\n" + "Conch posture can be used for a long time." + "\n"
             , entries);
 
@@ -65,17 +65,17 @@ public class EnglishShankhFragment extends Fragment {
 
             // Created after the last section is added, so the adapter sees the complete list on
             // first display.
-            adapter = new ItemAdapter(g(), R.layout.list_item, entries);
+            adapter = new ItemAdapter(getActivity(), R.layout.list_item, entries);
             listView.setAdapter(adapter);
         }
 
         // Set on every call so a reused view still gets its title restored.
-        g().setTitle(u(R.string.galsafen_eng_shankh));
+        getActivity().setTitle(getString(R.string.galsafen_eng_shankh));
 
         // Re-evaluated each time the view is returned, not only when it is first built.
-        if (a.b.k.t.t0(g())) {
-            String adId = r().getString(R.string.bannerid);
-            a.b.k.t.p0(g(), adId);
+        if (a.b.k.t.t0(getActivity())) {
+            String adId = getResources().getString(R.string.bannerid);
+            a.b.k.t.p0(getActivity(), adId);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(mAdView);
         } else {

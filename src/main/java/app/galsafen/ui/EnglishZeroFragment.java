@@ -39,23 +39,23 @@ public class EnglishZeroFragment extends Fragment {
             // Inflated without attaching, since the fragment's host adds the returned view to its
             // container.
             rootView = inflater.inflate(R.layout.fragment_galsafen_coman, container, false);
-            arguments = g_3;
+            arguments = getArguments();
             ImageView img_photo = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
 
             // The list returned here is the one each addEntry call below fills, so it must come
             // first.
-            entries = ContentHelper.bindImage(arguments, "imgid", img_photo);
+            entries = ContentHelper.createItems(arguments, "imgid", img_photo);
 
-            ContentHelper.addEntry(
+            ContentHelper.addItem(
                     "How to make a posture:-" + "\n" + "A zero posture is formed by placing the finger in the middle of the symbol of the celestial element on the cushion of the thumb (Venus mountain) and pressing lightly from above." + "\n"
             , entries);
 
-            ContentHelper.addEntry(
+            ContentHelper.addItem(
                     "Special:-" + "\n" + "If the celestial element is increased in the body for any reason, it becomes balanced by the effect of this posture." + "\n" + "If the ear disease which takes time to get better even after doing zero galsafen, it can be removed by Akash galsafen." + "\n"
             , entries);
 
-            ContentHelper.addEntry(
+            ContentHelper.addItem(
                     "Time limit:-" + "\n" + "Normally zero posture should be done until the disease subsides. Doing this posture for a few minutes in ear pain seems to bring immediate relief. Deafness or hearing loss of the ear and many complex ear diseases need to be done continuously for 40 to 60 minutes." + "\n"
             , entries);
 
@@ -65,19 +65,19 @@ public class EnglishZeroFragment extends Fragment {
 
             // Built only after every section is added, so the list holds all four when first
             // shown.
-            adapter = new ItemAdapter(g(), R.layout.list_item, entries);
+            adapter = new ItemAdapter(getActivity(), R.layout.list_item, entries);
             listView.setAdapter(adapter);
         }
 
         // Runs on every call, not just the first, so the title is set whenever the view comes
         // back.
-        g().setTitle(u(R.string.galsafen_eng_sunya));
+        getActivity().setTitle(getString(R.string.galsafen_eng_sunya));
 
         // This check runs on every call, so the banner's visibility follows its current result,
         // not only the result when the view was first built.
-        if (a.b.k.t.t0(g())) {
-            String adId = r().getString(R.string.bannerid);
-            a.b.k.t.p0(g(), adId);
+        if (a.b.k.t.t0(getActivity())) {
+            String adId = getResources().getString(R.string.bannerid);
+            a.b.k.t.p0(getActivity(), adId);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(mAdView);
         } else {

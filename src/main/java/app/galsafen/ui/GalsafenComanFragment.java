@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import b.a.a.a.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 import com.bhbharesh.GalsafenGujarati.R;
 import com.google.android.gms.ads.AdView;
@@ -47,21 +47,21 @@ public class GalsafenComanFragment extends Fragment {
 
 			// Java evaluates the arguments before the call, so items is already assigned when this
 			// first section is passed, and the later calls use that same list.
-			ContentHelper.h(""
+			ContentHelper.addItem(""
 					+ "મુદ્રા બનાવવાની રીત :-\n"
 					+ "તમારો જમણો હાથ તમારી છાતીની સામે ઊભો કરો અને હાથની હથેળી બહારના ભાગ તરફ રાખો. "
 					+ "તે જ વખતે તમારો ડાબો હાથ તમારા ડાબા સાથળ ઉપર તથા ખોળામાં રાખવો. "
 					+ "આવી મુદ્રા તમને ઘણા દેવ-દેવીઓની મૂર્તિમાં જોવા મળશે. "
 					+ "જાણે કે મૂર્તિવાળા દેવતા તેમના જમણા હાથે આપણને આશીર્વાદ આપી રહ્યા છે અને ડાબો હાથ તેઓને સાધનામાં લીન કરવા મદદરૂપ બની રહ્યો છે."
 					+ "\n",
-					items = ContentHelper.e(
+					items = ContentHelper.createItems(
 							savedBundle, "imgid", img));
-			ContentHelper.h(""
+			ContentHelper.addItem(""
 					+ "વિશેષ :-\n"
 					+ "આ મુદ્રા કરતી વખતે નીચે પ્રમાણે આંખો બંધ કરી ધ્યાન ધરવું :-\n"
 					+ "દરેક મનુષ્યમાં રહેલી ઉમદા ભાવનાઓમાં મને સંપૂર્ણ વિશ્વાસ છે, અને હું માનું છું કે તેઓની ઉમદા ભાવનાઓનો મને હંમેશા લાભ મળતો રહેશે\n"
 					+ "", items);
-			ContentHelper.h(""
+			ContentHelper.addItem(""
 					+ "સમયની સીમા:-\n"
 					+ "મુદ્રા કોઈપણ સમયે 5 થી 10 મિનિટ સુધી કરવી." + "\n", items);
 
@@ -94,7 +94,7 @@ public class GalsafenComanFragment extends Fragment {
 					R.string.bannerid);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			a.b.k.t.p0(getActivity(), publisher);
-			ContentHelper.f(mAdView);
+			ContentHelper.loadAd(mAdView);
 		} else {
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			// GONE drops the banner from the layout, so it leaves no empty space.

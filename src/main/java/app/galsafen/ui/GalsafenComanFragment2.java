@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.content.helper.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 import com.bhbharesh.GalsafenGujarati.R;
 import com.google.android.gms.ads.AdView;
@@ -38,15 +38,15 @@ public View rootView;
 			messageList = (ListView) rootView.findViewById(R.id.lstmessage);
 			// The messages list is created here, inside the first call's argument, so this call
 			// must stay first; the later calls append to that same list.
-			ContentHelper.showMessage("મુદ્રા બનાવવાની રીત:-\n" +
+			ContentHelper.addItem("મુદ્રા બનાવવાની રીત:-\n" +
 					"બંને હાથ છાતી પાસે લાવો. એક હથેળીને બીજી હથેળી પર મૂકો. નીચેના હાથનો અંગૂઠો પહેલાં ઉપરની હથેળીમાં વાળી દો, અને ત્યારપછી તેની પર બીજા હાથનો અંગૂઠો દબાવી દો.\n",
-					messages = ContentHelper.loadItems(imageBundle, "imgid", imageView));
-			ContentHelper.showMessage("વિશેષ:-\n" +
+					messages = ContentHelper.createItems(imageBundle, "imgid", imageView));
+			ContentHelper.addItem("વિશેષ:-\n" +
 					"સૌને માટે આ મુદ્રા એક મહાન બક્ષિસ છે. આ મુદ્રા કરતી વખતે નીચે પ્રમાણે આંખો બંધ કરી ધ્યાન કરવું:-\n" +
 					"મારી બધી શક્તિ કુદરતમાં રહેલી દિવ્યતા તરફ કેન્દ્રિત થાય છે અને એ મને જે કંઈ માર્ગદર્શન આપે છે તે પ્રમાણે હું મારા બધા કાર્યો કરીશ.\n" +
 					"દરેક મનુષ્યની અંતરની ઈચ્છા પોતાની અંદરનું આંતરજ્ઞાન મેળવવા માટે પોતાની અંદર ઊંડી દ્રષ્ટિ નાખવાનું હોય છે. સંસારીઓ સંસારમાં હોવા છતાં અવારનવાર સંસારથી વિમુક્ત બની વચમાં આવતી અનેક કસોટીઓ પાર કરી આધ્યાત્મિક તત્વ તરફ અને આધ્યાત્મિક શક્તિ તરફ આગળ વધવા ઈચ્છા રાખે છે. જીવનમાં અનેક કસોટીઓ આવે છે. તેનાથી ભાગી જઈ શકાતું નથી પરંતુ આંતરશક્તિ તેને પાર કરવામાં હંમેશા મદદરૂપ થાય છે. જીવનનું અંતિમ ધ્યેય આધ્યાત્મિક બળ મેળવી, આધ્યાત્મિક માર્ગ તરફ આગળ વધવાનું હોય છે. આ બધા માટે આ મુદ્રા ઉપયોગી છે.\n",
 					messages);
-			ContentHelper.showMessage("સમયની સીમા:-\n" +
+			ContentHelper.addItem("સમયની સીમા:-\n" +
 					"આ મુદ્રા હંમેશા સવારે ઊઠીને અને રાત્રે સૂતા પહેલા સંતોષ થાય તેટલી વખત કરવી. તે ઉપરાંત જયારે જયારે ઈચ્છા થાય, અથવા જરૂર પડે ત્યારે કરવી.\n",
 					messages);
 			// This last section is appended directly rather than through showMessage.

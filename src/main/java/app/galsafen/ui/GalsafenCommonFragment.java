@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import b.a.a.a.a_2;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Keeps the inflated view across onCreateView calls, so the list is built only once per fragment
@@ -42,11 +42,11 @@ public class GalsafenCommonFragment extends Fragment {
             ImageView galsafenImage = (ImageView) rootView.findViewById(R.id.img_photo);
             listView = (ListView) rootView.findViewById(R.id.lstmessage);
             // The list rows appear in the order the sections are added below.
-            messages = a_2.e(fragmentArgs, "imgid", galsafenImage);
-            a_2.h("મુદ્રા બનાવવાની રીત:-\n" +
+            messages = ContentHelper.createItems(fragmentArgs, "imgid", galsafenImage);
+            ContentHelper.addItem("મુદ્રા બનાવવાની રીત:-\n" +
                     "મધ્યમાં ( સૌથી મોટી આંગળી ) ને અંગુઠાના અગ્રભાગ સાથે મેળવવાથી આકાશ મુદ્રા બની જાય છે. બાકીની આંગળીઓ સહજ સીધી રાખવી જોઈએ.\n",
                     messages);
-            a_2.h("વિશેષ:-\n" +
+            ContentHelper.addItem("વિશેષ:-\n" +
                     "આ મુદ્રા કરવાથી શરીરમાં આકાશ તત્વ વધે છે. જેનાથી આકાશ તત્વના ઓછા થઇ જવાથી ઉત્પન્ન થવાવાળો રોગ થોડા જ દિવસોમાં શાંત થઇ જશે.\n" +
                     "મધ્યમાં આંગળીને હૃદયની સાથે ખાસ સંબંધ છે. એટલે આ મુદ્રા હૃદયને માટે લાભકારક છે. આપે જોયું હશે કે અધિકતર જપ, ક્રિયા કે માળા ફેરવવામાં મધ્યમાં આંગળીનો ઉપયોગ કરવામાં આવે છે. માળા ફેરવવાનું વિધાન ( અર્થ ) ભૌતિક સુખોની પ્રાપ્તિ જેવી કે દ્રવ્ય પ્રાપ્તિ, પરિવારની શાંતિ, સંતાન પ્રાપ્તિ, વગેરેને માટે માળા ફેરવતા સમયે માળા અંગૂઠા પર રાખીને મધ્યમાં આંગળીથી માળા ફેરવવાનું વિધાન છે.\n" +
                     "જયારે મોક્ષના અભિલાષી એ અનામિકા આંગળીથી અને વેર &#8211; કલેશ વગેરેના નાશને માટે તર્જની આંગળીથી માળા ફેરવવાનું યોગ્ય છે. એના સિવાય માળા ફેરવતા સમયે માળાને જમણા હાથના અંગૂઠા પર રાખીને હૃદયની પાસે સ્પર્શ કરીને રાખવી જોઈએ. માળાના મણકાને ફેરવતા સમયે માળાને નખ ન વાગે અને મેરુનું ઉલ્લંઘન ન થાય. અન્યથા લાભ ઓછો થાય છે.\n" +
@@ -54,7 +54,7 @@ public class GalsafenCommonFragment extends Fragment {
                     "માળાની માફક પ્રણામ કરવાનું વિધાન પણ અર્થપૂર્ણ છે. પ્રણામ કરવાને માટે પ્રણામ કરવાવાળા વ્યક્તિને આપણે હાથોને ક્રોસ બનાવીને પ્રણામ કરવા જોઈએ. એટલાકે ડાબા હાથ થી ડાબો પગ અને જમના હાથ થી જમણો પગ એનાથી પૂજનીય વ્યક્તિના શરીરમાંથી નીકળવા વાળો વિદ્યુત પ્રવાહ (ઋણાત્મક અને ઘનાત્મક નેગેટીવ અને પોઝીટીવ પ્રવાહ) અથવા તેજસનો પ્રભાવ ચરણ સ્પર્શ કરવાવાળાને માટે કલ્યાણકારી સિદ્ધ થશે.\n" +
                     "હસ્તરેખા વિજ્ઞાનની દ્રષ્ટિથી શનિ ગ્રહ સાથે સંબંધ રાખવાવાળા રોગોમાં આ મુદ્રા લાભદાયક સિદ્ધ થશે, જયારે જન્મ કુંડળીમાં શનિ નીચેનો હોય છે તો લાભ થઇ શકે.\n",
                     messages);
-            a_2.h("સમયની સીમા:-\n" +
+            ContentHelper.addItem("સમયની સીમા:-\n" +
                     "આ મુદ્રાનો પ્રયોગ આવશ્યકતા અનુસાર સીમિત સમય સુધી કરી શકાય છે.\n",
                     messages);
             // This last section is added straight to the list as an InfoItem rather than through
@@ -78,7 +78,7 @@ public class GalsafenCommonFragment extends Fragment {
                     R.string.bannerid);
             a.b.k.t.p0(getActivity(), Banner_id);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-            a_2.f(mAdView);
+            ContentHelper.loadAd(mAdView);
         } else {
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             // GONE rather than INVISIBLE, so the hidden ad view takes no layout space.

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.util.helper.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 public class GalsafenDharmchakraFragment extends Fragment {
 
@@ -44,16 +44,16 @@ public class GalsafenDharmchakraFragment extends Fragment {
 			messageList = (ListView) rootView.findViewById(R.id.lstmessage);
 			// prepareSections reads the "imgid" argument; the sections added below follow whatever
 			// it returns.
-			sections = ContentHelper.prepareSections(args, "imgid", imageView);
+			sections = ContentHelper.createItems(args, "imgid", imageView);
 
-			ContentHelper.addSection(
+			ContentHelper.addItem(
 					"મુદ્રા બનાવવાની રીત :-\n" + "તમારા બંને હાથ તમારી છાતીની સામે ઊંચા રાખો. જમણા હાથને ડાબા હાથ કરતા સહેજ વધારે ઊંચો રાખવો. બંને હાથના અંગૂઠા અને તેની પછીની બીજી આંગળીના ટેરવા એકસાથે જોડી દો. તમારા ડાબા હાથની હથેળીને તમારી છાતી તરફ રાખો અને ડાબા હાથનો હથેળીનો પાછળનો ભાગ છાતી તરફ રાખો. ત્યારપછી તમારા ડાબા હાથની ત્રીજી અથવા વચલી આંગળી જમણા હાથના અંગૂઠાની સાથે જોડેલી આંગળીના ટેરવા પર જોડી દો.\nત્યારપછી આંખો મીંચી ઈશ્વરનું ધ્યાન ધરો. નાક દ્વારા ધીરે ધીરે ઊંડા શ્વાસ લો અને તમારી જે ત્રણ આંગળીઓ જોડાયેલી છે તેના પર એકાગ્રતા કરો. ટૂંક સમયમાં તમારા ભાવ, વિચારો અને લાગણીઓમાં ફેરફાર થતા અનુભવી શકશો.\n",
 					sections);
 
-			ContentHelper.addSection("વિશેષ :-\n" + "ધર્મચક્ર મુદ્રા કરતી વખતે નીચે પ્રમાણે આંખો મીંચી ધ્યાન ધરવું.\n"
+			ContentHelper.addItem("વિશેષ :-\n" + "ધર્મચક્ર મુદ્રા કરતી વખતે નીચે પ્રમાણે આંખો મીંચી ધ્યાન ધરવું.\n"
 					+ "મારા હૃદયમાં બીજાનું ભલું કરવાના વિચારો ઊભરાઈ રહ્યા છે. હું જે કંઈ મારે માટે શ્રેષ્ઠ છે, તે મેળવવાનો અધિકાર ધરાવું છું. સૌના મંગળમાં મારું મંગળ છે.\n", sections);
 
-			ContentHelper.addSection("સમયની સીમા :-\n" + "આ મુદ્રા દરરોજ નિયમિત રીતે ૧૫ થી ૨૦ મિનિટ કે વધારે સમય પણ કરી શકાય. આ મુદ્રા ગમે તે સમયે કોઈ પણ સ્થળે કરી શકાય પણ તે શાંત ચિત્તે અને એકાગ્રતાથી થવી જોઈએ.\n", sections);
+			ContentHelper.addItem("સમયની સીમા :-\n" + "આ મુદ્રા દરરોજ નિયમિત રીતે ૧૫ થી ૨૦ મિનિટ કે વધારે સમય પણ કરી શકાય. આ મુદ્રા ગમે તે સમયે કોઈ પણ સ્થળે કરી શકાય પણ તે શાંત ચિત્તે અને એકાગ્રતાથી થવી જોઈએ.\n", sections);
 
 			sections.add(new InfoItem("લાભ :-\n"
 					+ "ધર્મચક્ર મુદ્રા સાધકને સદવિચારો દ્વારા ક્યાંનો ક્યાં લઇ જશે, તેનો આધાર દરેક સાધક પર છે. કેટલાક સાધકનું જીવન આ મુદ્રા દ્વારા પલટાઈ જાય છે અને ઉત્તમ કોટિનું બની શકે છે.\n"
@@ -80,7 +80,7 @@ public class GalsafenDharmchakraFragment extends Fragment {
 			a.b.k.t.p0(getActivity(), bannerid);
 
 			mAdView = (AdView) rootView.findViewById(R.id.adView);
-			ContentHelper.loadBanner(mAdView);// load the AdMob banner into the layout
+			ContentHelper.loadAd(mAdView);// load the AdMob banner into the layout
 		} else {
 
 			((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);

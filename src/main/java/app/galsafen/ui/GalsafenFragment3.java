@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.util.helper.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Shows one galsafen page: a photo picked by the "imgid" argument above a list of three text
@@ -36,7 +36,7 @@ public class GalsafenFragment3 extends Fragment {
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.fragment_galsafen_coman,
 					container, false);
-			args = g_3;
+			args = getArguments();
 
 			ImageView image = (ImageView) rootView
 					.findViewById(R.id.img_photo);
@@ -46,7 +46,7 @@ public class GalsafenFragment3 extends Fragment {
 					+ "\n";
 			// This must run before addItem, because it creates the list that the sections are
 			// added to.
-			messages = ContentHelper.setImageAndCreateList(args, "imgid", image);
+			messages = ContentHelper.createItems(args, "imgid", image);
 			ContentHelper.addItem(s, messages);
 			s = "વિશેષ:-"
 					+ "\nસહજશંખ મુદ્રાને વ્રજાસન કે સુખાસનમાં પાંચ દશ મિનિટ સુધી કરવી જોઈએ."
@@ -62,19 +62,19 @@ public class GalsafenFragment3 extends Fragment {
 					+ "\nનાભિચક્ર સાથે વિશેષ સંબંધ હોવાથી આંતરિક અને બહારના સ્વાસ્થ્ય પર સારો પ્રભાવ પડે છે."
 					+ "\nપાચનક્રિયા સારી થાય છે. વ્રજાસનમાં ભોજન શીઘ્ર પછી જાય છે. અને ગેસની બીમારીથી છુટકારો મળે છે. આંતરડા અને પેડાના વિકારો દૂર થાય છે."
 					+ "\n"));
-			adapter = new ItemAdapter(g(), R.layout.list_item,
+			adapter = new ItemAdapter(getActivity(), R.layout.list_item,
 					messages);
 			messageList.setAdapter(adapter);
 
 		}
 		// This sits outside the guard, so it runs on every call, including when the cached view is
 		// returned.
-		g().setTitle(u(R.string.galsafen_shajshankh));
+		getActivity().setTitle(getString(R.string.galsafen_shajshankh));
 		// If this check fails, the banner is set to GONE and takes no layout space.
-		if (a.b.k.t.t0(g())) {
-			String s = r().getString(R.string.bannerid);
-			a.b.k.t.p0(g(), s);
-			ContentHelper.loadBannerAd((AdView) rootView.findViewById(R.id.adView));
+		if (a.b.k.t.t0(getActivity())) {
+			String s = getResources().getString(R.string.bannerid);
+			a.b.k.t.p0(getActivity(), s);
+			ContentHelper.loadAd((AdView) rootView.findViewById(R.id.adView));
 		} else {
 			((AdView) rootView.findViewById(R.id.adView))
 					.setVisibility(View.GONE);

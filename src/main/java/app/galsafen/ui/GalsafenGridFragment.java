@@ -7,11 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.bhbharesh.GalsafenGujarati.R;
 import com.google.android.gms.ads.AdView;
 
-import galsafen.common.ui.helpers.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Top-level grid of galsafen cards. Each card opens its own detail fragment through showFragment. The
@@ -59,19 +61,19 @@ public class GalsafenGridFragment extends Fragment {
      * set and c and d are called, always in that order.
      */
     public static void showFragment(GalsafenGridFragment galsafenGridFragment, Fragment fragment) {
-        a.l.a.k fragmentManager = galsafenGridFragment.s;
+        FragmentManager fragmentManager = galsafenGridFragment.getFragmentManager();
         // If s is null, navigation stops with a NullPointerException from throw null. No
         // transaction is built first, so the tap ends in a crash rather than being ignored.
         if (fragmentManager == null) {
             throw null;
         }
-        a.l.a.r transaction = new a.l.a.a_2(fragmentManager);
-        transaction.f(R.id.fragdata, fragment);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.fragdata, fragment);
         // The value is set on this call's own transaction. Each call starts from a fresh object,
         // so nothing set here carries over to the next tap.
-        transaction.g = 4099;
-        transaction.c(null);
-        transaction.d();
+        transaction.setTransition(4099);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -133,7 +135,7 @@ public class GalsafenGridFragment extends Fragment {
                     // GalsafenInstructionFragment), and its value stays a string, not an int. The
                     // bundle goes to L before showFragment, and every handler below keeps that
                     // order.
-                    rudraGalsafenFragment.L(bundle2);
+                    rudraGalsafenFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, rudraGalsafenFragment);
                 }
             });
@@ -145,7 +147,7 @@ public class GalsafenGridFragment extends Fragment {
                     // No two cards pass the same "imgid" value. A new card needs its own value,
                     // not one copied from a neighbour.
                     bundle2.putString("imgid", "2131165346");
-                    adListFragment.L(bundle2);
+                    adListFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, adListFragment);
                 }
             });
@@ -155,7 +157,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment shantiGalsafenFragment = new ShantiGalsafenFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165356");
-                    shantiGalsafenFragment.L(bundle2);
+                    shantiGalsafenFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, shantiGalsafenFragment);
                 }
             });
@@ -165,7 +167,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment galsafenDharmchakraFragment = new GalsafenDharmchakraFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165340");
-                    galsafenDharmchakraFragment.L(bundle2);
+                    galsafenDharmchakraFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, galsafenDharmchakraFragment);
                 }
             });
@@ -175,7 +177,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment gujaratiGalsafenFragment = new GujaratiGalsafenFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165353");
-                    gujaratiGalsafenFragment.L(bundle2);
+                    gujaratiGalsafenFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, gujaratiGalsafenFragment);
                 }
             });
@@ -185,7 +187,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment antahkaranFragment = new AntahkaranFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165334");
-                    antahkaranFragment.L(bundle2);
+                    antahkaranFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, antahkaranFragment);
                 }
             });
@@ -197,7 +199,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment galsafenComanFragment = new GalsafenComanFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165332");
-                    galsafenComanFragment.L(bundle2);
+                    galsafenComanFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, galsafenComanFragment);
                 }
             });
@@ -207,7 +209,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment galsafenComanFragment2 = new GalsafenComanFragment2();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165348");
-                    galsafenComanFragment2.L(bundle2);
+                    galsafenComanFragment2.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, galsafenComanFragment2);
                 }
             });
@@ -217,7 +219,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment gujaratiPostureFragment = new GujaratiPostureFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165339");
-                    gujaratiPostureFragment.L(bundle2);
+                    gujaratiPostureFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, gujaratiPostureFragment);
                 }
             });
@@ -227,7 +229,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment galsafenFragment = new GalsafenFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165333");
-                    galsafenFragment.L(bundle2);
+                    galsafenFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, galsafenFragment);
                 }
             });
@@ -237,7 +239,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment gujaratiBhramakGalsafenFragment = new GujaratiBhramakGalsafenFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165337");
-                    gujaratiBhramakGalsafenFragment.L(bundle2);
+                    gujaratiBhramakGalsafenFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, gujaratiBhramakGalsafenFragment);
                 }
             });
@@ -247,7 +249,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment coinListFragment = new CoinListFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165343");
-                    coinListFragment.L(bundle2);
+                    coinListFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, coinListFragment);
                 }
             });
@@ -259,7 +261,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment galsafenFragment2 = new GalsafenFragment2();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165336");
-                    galsafenFragment2.L(bundle2);
+                    galsafenFragment2.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, galsafenFragment2);
                 }
             });
@@ -269,7 +271,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment galsafenFragment3 = new GalsafenFragment3();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165352");
-                    galsafenFragment3.L(bundle2);
+                    galsafenFragment3.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, galsafenFragment3);
                 }
             });
@@ -279,7 +281,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment galsafenInfoFragment3 = new GalsafenInfoFragment3();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165341");
-                    galsafenInfoFragment3.L(bundle2);
+                    galsafenInfoFragment3.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, galsafenInfoFragment3);
                 }
             });
@@ -289,7 +291,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment lingaGalsafenFragment = new LingaGalsafenFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165347");
-                    lingaGalsafenFragment.L(bundle2);
+                    lingaGalsafenFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, lingaGalsafenFragment);
                 }
             });
@@ -299,7 +301,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment messageFragment = new MessageFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165335");
-                    messageFragment.L(bundle2);
+                    messageFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, messageFragment);
                 }
             });
@@ -309,7 +311,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment prithviGalsafenFragment = new PrithviGalsafenFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165350");
-                    prithviGalsafenFragment.L(bundle2);
+                    prithviGalsafenFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, prithviGalsafenFragment);
                 }
             });
@@ -319,7 +321,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment waterRetentionFragment = new WaterRetentionFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165345");
-                    waterRetentionFragment.L(bundle2);
+                    waterRetentionFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, waterRetentionFragment);
                 }
             });
@@ -329,7 +331,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment galsafenInfoFragment4 = new GalsafenInfoFragment4();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165342");
-                    galsafenInfoFragment4.L(bundle2);
+                    galsafenInfoFragment4.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, galsafenInfoFragment4);
                 }
             });
@@ -339,7 +341,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment varunGalsafenFragment = new VarunGalsafenFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165359");
-                    varunGalsafenFragment.L(bundle2);
+                    varunGalsafenFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, varunGalsafenFragment);
                 }
             });
@@ -349,7 +351,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment galsafenSuryaFragment = new GalsafenSuryaFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165358");
-                    galsafenSuryaFragment.L(bundle2);
+                    galsafenSuryaFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, galsafenSuryaFragment);
                 }
             });
@@ -359,7 +361,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment suryaGujaratiFragment = new SuryaGujaratiFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165357");
-                    suryaGujaratiFragment.L(bundle2);
+                    suryaGujaratiFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, suryaGujaratiFragment);
                 }
             });
@@ -369,7 +371,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment gujaratiShankhFragment = new GujaratiShankhFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165354");
-                    gujaratiShankhFragment.L(bundle2);
+                    gujaratiShankhFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, gujaratiShankhFragment);
                 }
             });
@@ -379,7 +381,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment galsafenComanFragment3 = new GalsafenComanFragment3();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165349");
-                    galsafenComanFragment3.L(bundle2);
+                    galsafenComanFragment3.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, galsafenComanFragment3);
                 }
             });
@@ -389,7 +391,7 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment galsafenVayuFragment = new GalsafenVayuFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165360");
-                    galsafenVayuFragment.L(bundle2);
+                    galsafenVayuFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, galsafenVayuFragment);
                 }
             });
@@ -401,22 +403,22 @@ public class GalsafenGridFragment extends Fragment {
                     Fragment galsafenCommonFragment = new GalsafenCommonFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("imgid", "2131165331");
-                    galsafenCommonFragment.L(bundle2);
+                    galsafenCommonFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, galsafenCommonFragment);
                 }
             });
         }
         // Title and banner handling sit outside the cached block. They run on every call, so the
         // title is set again each time this view is returned.
-        g().setTitle(u(R.string.galsafen));
+        getActivity().setTitle(getString(R.string.galsafen));
         // When the t0 check is false, the banner is hidden with visibility 8 (View.GONE). It then
         // takes no space in the layout and nothing is passed to ContentHelper.f.
-        if (a.b.k.t.t0(g())) {
+        if (a.b.k.t.t0(getActivity())) {
             // The banner id is read from resources on each call. It is passed with the activity to
             // p0 before the AdView is handed to ContentHelper.f.
-            String string = r().getString(R.string.bannerid);
-            a.b.k.t.p0(g(), string);
-            ContentHelper.f((AdView) this.rootView.findViewById(R.id.adView));
+            String string = getResources().getString(R.string.bannerid);
+            a.b.k.t.p0(getActivity(), string);
+            ContentHelper.loadAd((AdView) this.rootView.findViewById(R.id.adView));
         } else {
             ((AdView) this.rootView.findViewById(R.id.adView)).setVisibility(8);
         }

@@ -25,7 +25,7 @@ public class GalsafenInfoFragment2 extends Fragment {
 
     public View rootView;
     public ListView listView;
-    public ArrayList<GalsafenItem> items;
+    public ArrayList<InfoItem> items;
     public ItemAdapter adapter;
 
     @NonNull
@@ -40,7 +40,7 @@ public class GalsafenInfoFragment2 extends Fragment {
             listView = rootView.findViewById(R.id.lstmessage);
             // This list is the one the adapter displays and the click listener reads from, so both
             // see the same entries in the same order.
-            items = new ArrayList<GalsafenItem>();
+            items = new ArrayList<InfoItem>();
 
 
             String galsafen_info = "Our body is made up of five elements - earth, fire, water, air and sky. " +
@@ -140,7 +140,7 @@ public class GalsafenInfoFragment2 extends Fragment {
 
             // The last rule is added directly as a GalsafenItem rather than through
             // ContentHelper.addItem, and it lands at the end of the list.
-            items.add(new GalsafenItem("(9)Immediate relief from posture:-\n" +
+            items.add(new InfoItem("(9)Immediate relief from posture:-\n" +
                     "The use of posture in the body can make it possible to make subtle changes that are completely impossible with science. " +
                     "This is because all the micro-vascular centers of the body and the switch of the chakras are affected by being in both the palms.\n" +
                     "For example, if a person has a sudden heart attack, and does not have any immediate effective medication, " +

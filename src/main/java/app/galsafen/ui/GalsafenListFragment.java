@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.bhbharesh.GalsafenGujarati.R;
 import com.google.android.gms.ads.AdView;
@@ -111,7 +113,7 @@ public class GalsafenListFragment extends Fragment {
                     // card below repeats this pattern with its own value, and the key must match
                     // the one the target passes to a_2.e.
                     bundle.putString("imgid", "2131165351");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -124,7 +126,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165346");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -139,7 +141,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165356");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -152,7 +154,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165340");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -165,7 +167,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165353");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -178,7 +180,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165334");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -191,7 +193,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165332");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -206,7 +208,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165348");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -219,7 +221,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165339");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -232,7 +234,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165333");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -245,7 +247,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165337");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -258,7 +260,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165343");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -271,7 +273,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165336");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -284,7 +286,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165352");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -297,7 +299,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165341");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -310,7 +312,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165347");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -323,7 +325,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165335");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -336,7 +338,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165350");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -349,7 +351,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165345");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -362,7 +364,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165342");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -375,7 +377,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165359");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -388,7 +390,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165358");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -401,7 +403,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165357");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -414,7 +416,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165354");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -427,7 +429,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165349");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -440,7 +442,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165360");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
                 }
@@ -455,7 +457,7 @@ public class GalsafenListFragment extends Fragment {
 
                     Bundle bundle = new Bundle();
                     bundle.putString("imgid", "2131165331");
-                    fragment.L(bundle);
+                    fragment.setArguments(bundle);
 
                     replaceFragment(GalsafenListFragment.this, fragment);
 
@@ -465,13 +467,13 @@ public class GalsafenListFragment extends Fragment {
 
         // The title is set on every call, so it is restored when the user comes back to this list
         // from a detail screen.
-        g().setTitle(u(R.string.galsafen_eng));
+        getActivity().setTitle(getString(R.string.galsafen_eng));
         // When this check fails, the banner is set to GONE so the cards can use its space.
-        if (a.b.k.t.t0(g())) {
-            String bannerid = r().getString(R.string.bannerid);
-            a.b.k.t.p0(g(), bannerid);
+        if (a.b.k.t.t0(getActivity())) {
+            String bannerid = getResources().getString(R.string.bannerid);
+            a.b.k.t.p0(getActivity(), bannerid);
             AdView adView = rootView.findViewById(R.id.adView);
-            b.a.a.a.a_2.f(adView);
+            app.galsafen.util.ContentHelper.loadAd(adView);
         } else {
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
         }
@@ -483,17 +485,17 @@ public class GalsafenListFragment extends Fragment {
      * opened from here replaces this list in that one container.
      */
     public static void replaceFragment(GalsafenListFragment from, Fragment targetFragment) {
-        a.l.a.k fragmentManager = from.s;
+        FragmentManager fragmentManager = from.getFragmentManager();
         if (fragmentManager == null) {
             // throw null raises a NullPointerException, so a call with from.s null fails here
             // rather than inside the transaction.
             throw null;
         }
-        a.l.a.r ft = new a.l.a.a_2(fragmentManager);
-        ft.f(R.id.fragdata, targetFragment);
+        FragmentTransaction ft = fragmentManager.beginTransaction();
+        ft.replace(R.id.fragdata, targetFragment);
         // fade transition
-        ft.g = 4099;
-        ft.c(null);
-        ft.d();
+        ft.setTransition(4099);
+        ft.addToBackStack(null);
+        ft.commit();
     }
 }

@@ -24,8 +24,8 @@ public class GalsafenVarunFragment extends Fragment {
     public View rootView;
     public Bundle args;
     public ListView listView;
-    public ArrayList<GalsafenItem> sections;
-    public InstructionAdapter adapter;
+    public ArrayList<InfoItem> sections;
+    public ItemAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -35,31 +35,31 @@ public class GalsafenVarunFragment extends Fragment {
         if (rootView == null) {
             // Passing false leaves attaching the view to the fragment framework.
             rootView = inflater.inflate(R.layout.fragment_galsafen_coman, container, false);
-            args = g_3;
+            args = getArguments();
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
             // sections is assigned during argument evaluation, before addItem runs, so the later
             // calls and the final add all target this list, in display order.
             ContentHelper.addItem("How to make a posture:-\n" +
                             "Getting the smallest finger (little finger) along with the front part of the thumb makes Varun Galsafen.\n"
-                    , sections = ContentHelper.setImageAndCreateList(args, "imgid", imageView));
+                    , sections = ContentHelper.createItems(args, "imgid", imageView));
                     ContentHelper.addItem("Special:-\nConstant practice of Varuna Galsafen calms the diseases and ailments caused by dehydration in the body.\n"
                     , sections);
             ContentHelper.addItem("Time limit:-\nUse this posture as needed.\n"
                     , sections);
-            sections.add(new GalsafenItem("Benefits:-\nThis posture destroys the roughness in the body and brings lubrication.\n" +
+            sections.add(new InfoItem("Benefits:-\nThis posture destroys the roughness in the body and brings lubrication.\n" +
                     "Dehydrated whose blood has become deformed or whose body has become rough. The practice of Varun Galsafen is beneficial for purifying the blood and smoothing the skin.\n" +
                     "The practice of this posture also relieves ailments caused by dehydration (such as gastroenteritis, cramps or cramping pain in the body, etc).\n"));
             // The adapter is set only after every section is in the list.
-            adapter = new InstructionAdapter(g(), R.layout.list_item, sections);
+            adapter = new ItemAdapter(getActivity(), R.layout.list_item, sections);
             listView.setAdapter(adapter);
         }
         // The title and banner setup run on every call, outside the build-once guard.
-        g().setTitle(u(R.string.galsafen_eng_varun));
-        if (a.b.k.t.t0(g())) {
-            String bannerId=r().getString(R.string.bannerid) ;
-            a.b.k.t.p0(g(),bannerId);
-            ContentHelper.loadBanner( rootView.findViewById(R.id.adView));
+        getActivity().setTitle(getString(R.string.galsafen_eng_varun));
+        if (a.b.k.t.t0(getActivity())) {
+            String bannerId=getResources().getString(R.string.bannerid) ;
+            a.b.k.t.p0(getActivity(),bannerId);
+            ContentHelper.loadAd( rootView.findViewById(R.id.adView));
         }
         else {
             AdView banner=rootView.findViewById(R.id.adView);

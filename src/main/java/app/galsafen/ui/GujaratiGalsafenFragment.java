@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.helper.content.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Screen for one galsafen: an image picked by the "imgid" argument above a list of text sections. The
@@ -50,7 +50,7 @@ public class GujaratiGalsafenFragment extends Fragment {
             listView = rootView.findViewById(R.id.lstmessage);
 
             // Must run before the addItem calls, because they append to the list returned here.
-            items = ContentHelper.setImageAndCreateList(arguments , "imgid", imageView);
+            items = ContentHelper.createItems(arguments , "imgid", imageView);
 
             // Sections appear in the order they are added; this one is first in the list.
             ContentHelper.addItem("\u0aae\u0ac1\u0aa6\u0acd\u0ab0\u0abe \u0a95\u0ab0\u0ab5\u0abe\u0aa8\u0ac0 \u0ab0\u0ac0\u0aa4:\n" +
@@ -93,7 +93,7 @@ public class GujaratiGalsafenFragment extends Fragment {
             String getbnrid = getResources().getString(R.string.bannerid);
             a.b.k.t.p0(getActivity(), getbnrid);
             AdView bannerAd = rootView.findViewById(R.id.adView);
-            ContentHelper.loadBanner(bannerAd);
+            ContentHelper.loadAd(bannerAd);
         } else {
             // GONE rather than INVISIBLE, so the unused ad slot takes no space in the layout.
             AdView adView = rootView.findViewById(R.id.adView);

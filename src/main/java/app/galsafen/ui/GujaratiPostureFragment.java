@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import a.b.k.t;
-import app.common.content.util.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Shows one posture page: an image, then the Gujarati text sections as list rows, then a banner
@@ -42,7 +42,7 @@ public class GujaratiPostureFragment extends Fragment {
 
 			// The list has to exist before the sections below are added, and rows appear in the
 			// order they are added.
-			items = ContentHelper.createItemList(pageBundle,"imgid"
+			items = ContentHelper.createItems(pageBundle,"imgid"
 					,imageView);
 			//	<---------------  1. Description & Steps     --------------->
 			ContentHelper.addItem("મુદ્રા બનાવવાની રીત:-\n"
@@ -87,7 +87,7 @@ public class GujaratiPostureFragment extends Fragment {
 			final String adUnintId = getResources().getString(R.string.bannerid);
 			t.p0(getActivity(),adUnintId);
 
-			ContentHelper.loadBanner(mAdView);
+			ContentHelper.loadAd(mAdView);
 		}else
 		{
 			// When t.t0 returns false, the ad view is removed from the layout.

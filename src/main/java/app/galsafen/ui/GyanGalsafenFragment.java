@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.content.helper.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Shows the Gyan galsafen page: image, text sections, title and a banner that is loaded or hidden.
@@ -25,9 +25,9 @@ public class GyanGalsafenFragment extends Fragment {
      * fragment instance.
      */
     public View rootView;
-    public ArrayList<GalsafenItem> items;
+    public ArrayList<InfoItem> items;
     public Bundle args;
-    public InstructionAdapter adapter;
+    public ItemAdapter adapter;
     public ListView listView;
     /**
      * The framework needs this public no-argument constructor to recreate the fragment, so
@@ -55,29 +55,29 @@ public class GyanGalsafenFragment extends Fragment {
 
             // The sections below are appended to the list returned here, so this call must precede
             // them. "imgid" is the key passed along with the bundle.
-            items = ContentHelper.initImageAndList(args, "imgid", imageView);
+            items = ContentHelper.createItems(args, "imgid", imageView);
 
             // Add item into list
             {
                 // The sections are added in the order they should be read.
                 String info1 = "How to make a posture:-\n" +
                         "Keeping the forefinger of the index finger (with the thumb) close to the front of the thumb, and applying light pressure, the gnana galsafen is formed. No need to press. Keep the rest of the fingers slightly straight.\n";
-                ContentHelper.addText(info1, items);
+                ContentHelper.addItem(info1, items);
 
                 String info2 = "Special:-\n" +
                         "This is a very important finger posture. This posture has a very beneficial effect on the entire musculoskeletal system and the head.\n" +
                         "Gyan Galsafen can be done in any asana or position. It is considered best to do it while sitting in Padmasana during meditation.\n" +
                         "This posture can be done with both hands, while walking, sitting, getting up, sleeping, doing household chores, in moments of relaxation, whenever desired, in any position and anywhere.\n" +
                         "Regular practice of this posture, from the point of view of palmistry, removes the defects of life line and Mercury line. And the development of the undeveloped Venus Mountain is also possible.\n";
-                ContentHelper.addText(info2, items);
+                ContentHelper.addItem(info2, items);
 
                 String info3 = "Time limit:-\n" +
                         "Gyan Galsafen can be done for a longer period of time. There is no time limit for this posture.\n";
-                ContentHelper.addText(info3, items);
+                ContentHelper.addItem(info3, items);
 
                 // The last section is created as a GalsafenItem directly instead of going through
                 // addText like the three above.
-                items.add(new GalsafenItem("Benefits:-\n" +
+                items.add(new InfoItem("Benefits:-\n" +
                         "Gyan Galsafen strengthens the entire musculoskeletal system. Strengthens the cognitive fibers of the brain, especially by eliminating the side effects and diseases caused by mental stress.\n" +
                         "Constant practice of Gyan Galsafen removes all the disorders and diseases of the head. Such as insanity, other mindset or depression, anxiety, fear etc. The head is refined and developed. The mind becomes calm. And the face seems to shine with unparalleled happiness.\n" +
                         "This posture is great for relieving arousal and stress. Also, doing this posture alleviates anger in a few moments.\n" +
@@ -94,7 +94,7 @@ public class GyanGalsafenFragment extends Fragment {
             }
 
             // The adapter is created once, together with the view and list.
-            adapter = new InstructionAdapter(getActivity(), R.layout.list_item, items);
+            adapter = new ItemAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
 
@@ -109,7 +109,7 @@ public class GyanGalsafenFragment extends Fragment {
         if (ck) {
             String bannerid = getResources().getString(R.string.bannerid);
             a.b.k.t.p0(getActivity(), bannerid);
-            ContentHelper.loadBannerAd(rootView.findViewById(R.id.adView));
+            ContentHelper.loadAd(rootView.findViewById(R.id.adView));
         } else {
             AdView adView = rootView.findViewById(R.id.adView);
             // GONE removes the ad view from layout, so it leaves no empty gap.

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.bhbharesh.GalsafenGujarati.R;
 import com.google.android.gms.ads.AdView;
@@ -48,12 +50,12 @@ public class HomeFragment extends Fragment {
             });
         }
 
-        g().setTitle(u(R.string.app_name));
-        if (a.b.k.t.t0(g())) {
-            String bannerid = r().getString(R.string.bannerid);
-            a.b.k.t.p0(g(), bannerid);
+        getActivity().setTitle(getString(R.string.app_name));
+        if (a.b.k.t.t0(getActivity())) {
+            String bannerid = getResources().getString(R.string.bannerid);
+            a.b.k.t.p0(getActivity(), bannerid);
             AdView adView = rootView.findViewById(R.id.adView);
-            b.a.a.a.a_2.f(adView);
+            app.galsafen.util.ContentHelper.loadAd(adView);
         } else {
             ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
         }
@@ -67,18 +69,18 @@ public class HomeFragment extends Fragment {
      * container.
      */
     public static void replaceFragment(HomeFragment from, Fragment targetFragment) {
-        a.l.a.k fragmentManager = from.s;
+        FragmentManager fragmentManager = from.getFragmentManager();
         if (fragmentManager == null) {
             // throw null raises a NullPointerException, so a call whose from.s is null stops here
             // before any transaction is built.
             throw null;
         }
-        a.l.a.r ft = new a.l.a.a_2(fragmentManager);
-        ft.f(R.id.fragdata, targetFragment);
+        FragmentTransaction ft = fragmentManager.beginTransaction();
+        ft.replace(R.id.fragdata, targetFragment);
         // fade transition
-        ft.g = 4099;
-        ft.c(null);
-        ft.d();
+        ft.setTransition(4099);
+        ft.addToBackStack(null);
+        ft.commit();
     }
 
 }

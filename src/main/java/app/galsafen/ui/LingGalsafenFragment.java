@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import a.b.k.t;
-import app.shared.content.util.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Shows one galsafen as an image followed by a list of text sections, using the shared
@@ -43,16 +43,16 @@ public class LingGalsafenFragment extends Fragment {
 
             // Must run before any section is added, because every later add appends to this
             // returned list. The "imgid" argument is handed over together with img_image.
-            items = ContentHelper.loadItems(args, "imgid", img_image);
+            items = ContentHelper.createItems(args, "imgid", img_image);
 
-            ContentHelper.addSection("How to make a posture:-\n"
+            ContentHelper.addItem("How to make a posture:-\n"
                     + "Keeping the thumbs (left or right) straight by wrapping the fingers of both hands around makes a sex posture.\n", items);
 
-            ContentHelper.addSection("Special:-\n"
+            ContentHelper.addItem("Special:-\n"
                     + "This posture increases body heat. So it is especially useful to do it in winter.\n"
                     + "It is better to drink a little more water or drink fruit juice, milk, ghee on the days of doing this posture.\n", items);
 
-            ContentHelper.addSection("Time limit:-\n"
+            ContentHelper.addItem("Time limit:-\n"
                     + "This posture can be practiced at any time. But this posture, which generates body heat as required, should not be done for too long and voluntarily.\n", items);
 
             // The list order is the display order, so this section stays last.

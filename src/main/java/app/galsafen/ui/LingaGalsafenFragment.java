@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import a.b.k.t;
-import app.common.content.helper.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Same screen shape as the other galsafen fragments: a photo, a list of text sections and a banner ad
@@ -43,7 +43,7 @@ public class LingaGalsafenFragment extends Fragment {
 
             // This has to run first, because the addItem calls below append to the list it
             // returns. The "imgid" key and the image view are handed over together.
-            items = ContentHelper.prepareItems(args, "imgid",imageView);
+            items = ContentHelper.createItems(args, "imgid",imageView);
 
             ContentHelper.addItem("\u0aae\u0ac1\u0aa6\u0acd\u0ab0\u0abe \u0aac\u0aa8\u0abe\u0ab5\u0ab5\u0abe\u0aa8\u0ac0 \u0ab0\u0ac0\u0aa4:-\n\u0aac\u0a82\u0aa8\u0ac7 \u0ab9\u0abe\u0aa5\u0acb\u0aa8\u0ac0 \u0a86\u0a82\u0a97\u0ab3\u0ac0\u0a93\u0aa8\u0ac7 \u0a86\u0ab8\u0aaa\u0abe\u0ab8\u0aae\u0abe\u0a82 \u0aab\u0ab8\u0abe\u0ab5\u0ac0\u0aa8\u0ac7 \u0a85\u0a82\u0a97\u0ac2\u0aa0\u0abe(\u0aa1\u0abe\u0aac\u0acb \u0a85\u0aa5\u0ab5\u0abe \u0a9c\u0aae\u0aa3\u0acb) \u0aa8\u0ac7 \u0ab8\u0ac0\u0aa7\u0acb \u0ab0\u0abe\u0a96\u0ab5\u0abe\u0aa5\u0ac0 \u0ab2\u0abf\u0a82\u0a97 \u0aae\u0ac1\u0aa6\u0acd\u0ab0\u0abe \u0aac\u0aa8\u0ac7 \u0a9b\u0ac7.\n", items);
 
@@ -58,19 +58,19 @@ public class LingaGalsafenFragment extends Fragment {
 
             // The adapter is built only after every section is in the list, so the first draw
             // shows all of them.
-            adapter = new ItemAdapter(g(), R.layout.list_item, items);
+            adapter = new ItemAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
 
         // This runs on every call, including reuse of the cached view, so the title is set again
         // each time the screen is shown.
-        g().setTitle(u(R.string.galsafen_ling));
+        getActivity().setTitle(getString(R.string.galsafen_ling));
 
         // The ad check is also repeated on every call rather than cached. In the true branch the
         // banner id comes from resources and goes to t.p0 before the ad view loads.
-        if(t.t0(g())) {
-            String bannerId = r().getString(R.string.bannerid);
-            t.p0(g(), bannerId);
+        if(t.t0(getActivity())) {
+            String bannerId = getResources().getString(R.string.bannerid);
+            t.p0(getActivity(), bannerId);
             AdView adView = rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(adView);
         }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.list.content.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Same layout and flow as ShantiGalsafenFragment, with English text for the lotus galsafen: a header
@@ -40,7 +40,7 @@ public class LotusGalsafenFragment extends Fragment {
             listView = rootView.findViewById(R.id.lstmessage);
             // Sections are appended after whatever this call puts in the list, so they appear in
             // the order they are added here.
-            items = ContentHelper.createListWithImage(args,"imgid",imageView);
+            items = ContentHelper.createItems(args,"imgid",imageView);
             String s;
             s = "How to make a posture:- \n" +
             "\n" +

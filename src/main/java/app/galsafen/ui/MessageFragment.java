@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import a.b.k.t;
 
-import app.common.util.helper.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 import com.bhbharesh.GalsafenGujarati.R;
 import com.google.android.gms.ads.AdView;
@@ -20,9 +20,9 @@ import java.util.ArrayList;
 
 public class MessageFragment extends Fragment
 {
-    public ArrayList<GalsafenItem> items;
+    public ArrayList<InfoItem> items;
 
-    public InstructionAdapter adapter;
+    public ItemAdapter adapter;
 
     public View rootView;
 
@@ -50,7 +50,7 @@ public class MessageFragment extends Fragment
             String Description;
             // The list returned here receives every later entry, and entries appear on screen in
             // the order they are added.
-            items=ContentHelper.bindImage(contentBundle, "imgid", img_photo);
+            items=ContentHelper.createItems(contentBundle, "imgid", img_photo);
 
             //*****mukhya Instruction
             Heading="મુદ્રા બનાવવાની રીત:-\n";
@@ -72,7 +72,7 @@ public class MessageFragment extends Fragment
             ContentHelper.addItem(Heading + Description,items);
 
             //*****Labh:-***********
-            items.add(new GalsafenItem("લાભ:-\n"+
+            items.add(new InfoItem("લાભ:-\n"+
                     "અપાન મુદ્રાના પ્રભાવથી શરીર નિર્મળ થાય છે. અને સંપૂર્ણ વિજાતીય દ્રવ્ય અથવા મળ સરળતા પૂર્વક શરીરમાંથી બહાર નીકળી જાય છે.\n" +
                     "અપાન મુદ્રાના નિરંતર પ્રયોગથી બધાજ પ્રકારના મળ-મુત્ર અને પસીનો વગેરે વિભિન્ન માર્ગેથી શરીરમાંથી નિષ્કાસિત થાય છે અને સાત્વિક ભાવ પણ ઉત્પન્ન થાય છે.\n" +
                     "જો કોઈ વ્યક્તિને ઘણા લાંબા સમયથી પસીનો આવતો નથી તો અપાન મુદ્રા દ્વારા એ થોડા જ દિવસોમાં આવવા લાગશે. પસીનો ન આવવાથી પણ મનુષ્યને કેટલાયે પ્રકારના રોગ થઇ શકે છે.\n" +
@@ -84,7 +84,7 @@ public class MessageFragment extends Fragment
                     "ડાયાબીટીશના નિયંત્રણને માટે અપાન મુદ્રાના નિયમિત અભ્યાસથી મુખ, નાક, આંખ, કાન વગેરેનો વિકાર સ્વાભાવિક રીતે દુર થવા લાગે છે.\n"));
 
             // The adapter is created only after all entries are in the list.
-            this.adapter = new InstructionAdapter(getActivity(), R.layout.list_item, items);
+            this.adapter = new ItemAdapter(getActivity(), R.layout.list_item, items);
             this.messageList.setAdapter(this.adapter);
         }
 
@@ -97,7 +97,7 @@ public class MessageFragment extends Fragment
             String ad_id = getResources().getString(R.string.bannerid);
             t.p0(getActivity(),ad_id);
             AdView mAdView = rootView.findViewById(R.id.adView);
-            ContentHelper.loadBanner(mAdView);
+            ContentHelper.loadAd(mAdView);
 
         } else {
             // GONE rather than INVISIBLE, so the ad view takes no space in the layout.

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import a.b.k.t;
-import app.shared.content.util.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Shows one galsafen as an image and a list of Gujarati text sections, using the same layout as the
@@ -43,16 +43,16 @@ public class PrithviGalsafenFragment extends Fragment {
 
             // Creates the list that the sections below are appended to, so it has to come first.
             // It also passes img_image with the "imgid" key.
-            items = ContentHelper.loadItems(args, "imgid", img_image);
+            items = ContentHelper.createItems(args, "imgid", img_image);
 
-            ContentHelper.addSection("મુદ્રા બનાવવાની રીત:-\n"
+            ContentHelper.addItem("મુદ્રા બનાવવાની રીત:-\n"
                     + "અનામિકા (નાની આંગળી પાસેની) આંગળી તથા અંગૂઠાના આગળના ભાગને પરસ્પર મેળવવાથી પૃથ્વી મુદ્રા બને છે. બાકીની આંગળીઓ સહજ સીધી રાખવી.\n", items);
 
-            ContentHelper.addSection("વિશેષ:-\n"
+            ContentHelper.addItem("વિશેષ:-\n"
                     + "પૃથ્વી મુદ્રા કરવાથી પૃથ્વી તત્વ વધીને સરખું થાય છે. જેનાથી બધાજ પ્રકારની શારીરિક કમજોરીઓ દૂર થાય છે.\n"
                     + "અનામિકા એક મહત્વપૂર્ણ આંગળી છે. અંગૂઠાની માફક અનામિકામાં પણ તેજનો વિશેષ વિદ્યુત પ્રવાહ હોય છે. યોગશાસ્ત્ર અનુસાર લલાટ ( કપાળ ) પર દ્વિદલ કમળનું આજ્ઞાચક્ર આવેલું છે. અને એના પર અનામિકા અને અંગૂઠા દ્વારા શુભ ભાવનાની સાથે વિધિવત તિલક કરીને કોઈપણ સ્ત્રી કે પુરુષ પોતાની અદૃશ્ય શક્તિને બીજામાં પહોંચાડીને એની શક્તિમાં વધારો કરી શકે છે.\n", items);
 
-            ContentHelper.addSection("સમયની સીમા:-\n"
+            ContentHelper.addItem("સમયની સીમા:-\n"
                     + "પૃથ્વી મુદ્રાને કોઈપણ આસન કે સ્થિતિમાં બેસીને અધિકાઅધિક સમય સુધી કરી શકાય છે.\n", items);
 
             // Appended last so that it is shown at the bottom of the list.

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.content.helper.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Shows the Rudra galsafen page: an image, a list of text sections, the activity title and a banner
@@ -26,9 +26,9 @@ public class RudraGalsafenFragment2 extends Fragment {
      * view, list and adapter built the first time.
      */
     public View rootView;
-    public ArrayList<GalsafenItem> items;
+    public ArrayList<InfoItem> items;
     public Bundle args;
-    public InstructionAdapter adapter;
+    public ItemAdapter adapter;
     public ListView listView;
 
     /**
@@ -58,7 +58,7 @@ public class RudraGalsafenFragment2 extends Fragment {
 
             // Every later section is appended to the list returned here, so this call must come
             // before the addText calls.
-            items = ContentHelper.initImageAndList(args, "imgid", imageView);
+            items = ContentHelper.createItems(args, "imgid", imageView);
 
             // Add item into list
             {
@@ -73,14 +73,14 @@ public class RudraGalsafenFragment2 extends Fragment {
                         "Rudra Galsafen is the ruler of the third chakra (fire center)) in our body. As it rules the fire center in the body, the practice of this galsafen enables the ultimate inner strengths of our body therefore this galsafen is also called “The gesture of strength“.\n" +
                         "\n" +
                         "This galsafen is also performed by many yogis to stimulate solar plexus and to gain their strength & self-control.";
-                ContentHelper.addText(info1, items);
+                ContentHelper.addItem(info1, items);
 
                 String info2 = "Meaning of Rudra Galsafen\n" +
                         "\n" +
                         "The word Rudra galsafen is a Sanskrit word. Here ‘Rudra‘ means ‘howler‘ or ‘terror‘ and ‘galsafen‘ means ‘seal‘ or ‘gesture‘. In Rigveda, the word Rudra is praised as “Mightiest of the mighty”\n" +
                         "\n" +
                         "Rudra is the name of Hindu lord “Shiva” who is known for his destructive power cause of the excessive fire. As this hand gesture works on fire element in the body, it’s known by a synonym of Shiva that is Rudra.";
-                ContentHelper.addText(info2, items);
+                ContentHelper.addItem(info2, items);
 
                 String info3 = "How to Perform Rudra Galsafen\n" +
                         "\n" +
@@ -91,11 +91,11 @@ public class RudraGalsafenFragment2 extends Fragment {
                         "Steps\n" +
                         "First, sit in any comfortable yoga asana, such as Padmasana (lotus position) or Vajrayana (thunderbolt pose). If you are not comfortable to sit, you can practise it standing.\n" +
                         "Now, close your eyes and focus on the ‘in and out’ movement of the breath. This will help you generate awareness";
-                ContentHelper.addText(info3, items);
+                ContentHelper.addItem(info3, items);
 
                 // The sections are added in reading order. The last one is built as a GalsafenItem
                 // here rather than passed through addText.
-                items.add(new GalsafenItem("Benefits of Rudra Galsafen\n" +
+                items.add(new InfoItem("Benefits of Rudra Galsafen\n" +
                         "\n" +
                         "The Rudra galsafen comes with a lot of spiritual and physical health benefits.\n" +
                         "\n" +
@@ -120,7 +120,7 @@ public class RudraGalsafenFragment2 extends Fragment {
                         "Rudra galsafen increases the earth element in the body, which prevents such signs of illness. This makes us energetic and refreshed."));
             }
 
-            adapter = new InstructionAdapter(getActivity(), R.layout.list_item, items);
+            adapter = new ItemAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
 
@@ -135,7 +135,7 @@ public class RudraGalsafenFragment2 extends Fragment {
         if (ck) {
             String bannerid = getResources().getString(R.string.bannerid);
             a.b.k.t.p0(getActivity(), bannerid);
-            ContentHelper.loadBannerAd(rootView.findViewById(R.id.adView));
+            ContentHelper.loadAd(rootView.findViewById(R.id.adView));
         } else {
             AdView adView = rootView.findViewById(R.id.adView);
             // GONE rather than INVISIBLE, so the hidden ad takes no layout space.

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.helper.content.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Galsafen screen built the same way as the others: an image chosen by "imgid" and a list of
@@ -45,7 +45,7 @@ public class ShaktiGalsafenFragment extends Fragment {
             ImageView imageView = rootView.findViewById(R.id.img_photo);
             listView = rootView.findViewById(R.id.lstmessage);
 
-            items = ContentHelper.setImageAndCreateList(arguments , "imgid", imageView);
+            items = ContentHelper.createItems(arguments , "imgid", imageView);
 
             ContentHelper.addItem("Way of posture:\n"+
                     "The third and fourth fingertips of both hands touch each other. Bend the thumb towards the palm of the hand and bring the next two fingers close to the thumb as shown in the picture above and press each other lightly.\n"+
@@ -83,7 +83,7 @@ public class ShaktiGalsafenFragment extends Fragment {
             String getbnrid = getResources().getString(R.string.bannerid);
             a.b.k.t.p0(getActivity(), getbnrid);
             AdView bannerAd = rootView.findViewById(R.id.adView);
-            ContentHelper.loadBanner(bannerAd);
+            ContentHelper.loadAd(bannerAd);
         } else {
             AdView adView = rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.list.content.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Shows the Shanti galsafen as a header image taken from the "imgid" argument, followed by four text
@@ -41,7 +41,7 @@ public class ShantiGalsafenFragment extends Fragment {
             // The list starts with what ContentHelper builds from the arguments and the image
             // view, and each section below is appended after it, so the order of the adds is the
             // order on screen.
-            items = ContentHelper.createListWithImage(args,"imgid",imageView);
+            items = ContentHelper.createItems(args,"imgid",imageView);
             String s;
             s = "મુદ્રા બનાવવાની રીત :-\n" +
                     "તમારા બંને હાથ તમારા પગના સાથળ અથવા જાંગ ઉપર રાખી દો. ત્યારબાદ તમારા બંને હાથનો અંગૂઠો તમારા હાથની હથેળીમાં વાળી તેને સૌથી છેલ્લી આંગળીના મૂળ ઉપર દબાવી દો. ત્યારબાદ બાકીની ચારેય આંગળીઓ તમારા અંગૂઠાની ઉપર ચિત્રમાં બતાવ્યા પ્રમાણે દાબી દો. ત્યારપછી ધીરે ધીરે શ્વાસ લો અને મગજમાં ઓમ શબ્દનો અવાજ જમણા કાન દ્વારા સાંભળવા પ્રયત્ન કરવો.\n" +

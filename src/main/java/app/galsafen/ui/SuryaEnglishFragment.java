@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import a.b.k.t;
-import b.a.a.a.a_2;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Same layout and flow as the Gujarati screen, but with English text and its own title string.
@@ -45,14 +45,14 @@ public class SuryaEnglishFragment extends Fragment {
              listView = (ListView)rootView.findViewById(R.id.lstmessage);
             // items is assigned from a_2.e before a_2.h is called, so the following calls and
             // items.add work on that list.
-            a_2.h("How to make a posture:-\n" +
-                    "An anamika (with the smallest finger) is applied to the root of the thumb and a slight pressure is applied to the thumb to form a sun posture.\n", items = a_2.e(bundle,"imgid",img));
+            ContentHelper.addItem("How to make a posture:-\n" +
+                    "An anamika (with the smallest finger) is applied to the root of the thumb and a slight pressure is applied to the thumb to form a sun posture.\n", items = ContentHelper.createItems(bundle,"imgid",img));
 
-            a_2.h(  "Special:-\n" +
+            ContentHelper.addItem(  "Special:-\n" +
                     "This posture should be done while sitting in Padmasana with both hands.\n" +
                     "This posture is especially beneficial for weight loss. In this posture, the center of the thyroid gland in the palm is pressed by Anamika. Through which acupressure treatment method can reduce body heaviness.\n", items);
 
-            a_2.h(    "Time limit:-\n" +
+            ContentHelper.addItem(    "Time limit:-\n" +
                     "Surya Galsafen should be done twice a day, morning and evening, for five to fifteen minutes daily.\n" +
                     "", items);
 
@@ -73,7 +73,7 @@ public class SuryaEnglishFragment extends Fragment {
             t.p0(getActivity(),banid);
 
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
-            a_2.f(adView);
+            ContentHelper.loadAd(adView);
         }else{
             // With t.t0 false the banner is set to GONE, which also frees its space in the layout.
             AdView adView = (AdView) rootView.findViewById(R.id.adView);

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import a.b.k.t;
-import b.a.a.a.a_2;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Screen with a fixed list of text entries and an optional banner. The view is built once per
@@ -46,14 +46,14 @@ public class SuryaGujaratiFragment extends Fragment {
              listView = (ListView)rootView.findViewById(R.id.lstmessage);
             // Assigning items inside the argument list takes effect before a_2.h runs. So items
             // holds the list from a_2.e for every later call and for items.add.
-            a_2.h("મુદ્રા કરવાની રીત:-\n" +
-                    "આકાશ તત્વની પ્રતિક મધ્યમાં આંગળીને અંગૂઠાની ગાદી(શુક્ર પર્વત) પર રાખીને ઉપરથી સહેજ હલકું દબાણ કરવાથી શૂન્ય મુદ્રા બને છે.\n", items = a_2.e(bundle,"imgid",img));
+            ContentHelper.addItem("મુદ્રા કરવાની રીત:-\n" +
+                    "આકાશ તત્વની પ્રતિક મધ્યમાં આંગળીને અંગૂઠાની ગાદી(શુક્ર પર્વત) પર રાખીને ઉપરથી સહેજ હલકું દબાણ કરવાથી શૂન્ય મુદ્રા બને છે.\n", items = ContentHelper.createItems(bundle,"imgid",img));
 
-            a_2.h(  "વિશેષ:-\n" +
+            ContentHelper.addItem(  "વિશેષ:-\n" +
                     "શરીરમાં કોઈ કારણથી આકાશ તત્વ વધી ગયું હોય તો આ મુદ્રાના પ્રભાવથી ઘટીને સંતુલિત થઇ જાય છે.\n" +
                     "કાનની જે બિમારી શૂન્ય મુદ્રા કરવાથી પણ સારું થવામાં વાર લાગે તો આકાશ મુદ્રા દ્વારા દૂર થઇ શકે છે.\n", items);
 
-            a_2.h(    "સમયની સીમા:-\n" +
+            ContentHelper.addItem(    "સમયની સીમા:-\n" +
                     "સામાન્ય રીતે શૂન્ય મુદ્રા રોગ શાંત પડી જાય ત્યાં સુધી કરવી જોઈએ. કાનના દર્દમાં આ મુદ્રા થોડી મિનિટ કરવાથી તાત્કાલિક આરામ થવા લાગે છે. કાનનું બહેરાપણું કે ઓછું સાંભળવાનું તથા કાનના કેટલાયે પેચીદા રોગોમાં સતત 40 થી 60 મિનિટ સુધી કરવાની જરૂરત છે.\n", items);
 
             // Entries show in the order they are added. This last one goes onto the list directly
@@ -79,7 +79,7 @@ public class SuryaGujaratiFragment extends Fragment {
             t.p0(getActivity(),banid);
 
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
-            a_2.f(adView);
+            ContentHelper.loadAd(adView);
         }else{
             // When t.t0 is false the banner stays in the layout but GONE makes it take no space.
             AdView adView = (AdView) rootView.findViewById(R.id.adView);

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import app.common.content.helper.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 /**
  * Shows the Varun galsafen page with the shared layout: image, text sections, title and banner.
@@ -25,9 +25,9 @@ public class VarunGalsafenFragment extends Fragment {
      * reused instead of rebuilt.
      */
     public View rootView;
-    public ArrayList<GalsafenItem> items;
+    public ArrayList<InfoItem> items;
     public Bundle args;
-    public InstructionAdapter adapter;
+    public ItemAdapter adapter;
     public ListView listView;
 
     /**
@@ -53,31 +53,31 @@ public class VarunGalsafenFragment extends Fragment {
             listView = rootView.findViewById(R.id.lstmessage);
 
             // The list from this call receives every section below, so it has to be created first.
-            items = ContentHelper.initImageAndList(args, "imgid", imageView);
+            items = ContentHelper.createItems(args, "imgid", imageView);
 
             // Add item into list
             {
                 String info1 = "\u0aae\u0ac1\u0aa6\u0acd\u0ab0\u0abe \u0aac\u0aa8\u0abe\u0ab5\u0ab5\u0abe\u0aa8\u0ac0 \u0ab0\u0ac0\u0aa4:-\n" +
                         "\u0ab8\u0acc\u0aa5\u0ac0 \u0aa8\u0abe\u0aa8\u0ac0 \u0a86\u0a82\u0a97\u0ab3\u0ac0 (\u0a95\u0aa8\u0abf\u0ab7\u0acd\u0aa0\u0abf\u0a95\u0abe) \u0aa8\u0ac7 \u0a85\u0a82\u0a97\u0ac2\u0aa0\u0abe\u0aa8\u0abe \u0a86\u0a97\u0ab3\u0aa8\u0abe \u0aad\u0abe\u0a97 \u0ab8\u0abe\u0aa5\u0ac7 \u0aae\u0ac7\u0ab3\u0ab5\u0ab5\u0abe\u0aa5\u0ac0 \u0ab5\u0ab0\u0ac2\u0aa3 \u0aae\u0ac1\u0aa6\u0acd\u0ab0\u0abe \u0aac\u0aa8\u0ac7 \u0a9b\u0ac7.\n";
-                ContentHelper.addText(info1, items);
+                ContentHelper.addItem(info1, items);
 
                 String info2 = "\u0ab5\u0abf\u0ab6\u0ac7\u0ab7:-\n" +
                         "\u0ab5\u0ab0\u0ac2\u0aa3 \u0aae\u0ac1\u0aa6\u0acd\u0ab0\u0abe\u0aa8\u0acb \u0aa8\u0abf\u0ab0\u0a82\u0aa4\u0ab0 \u0a85\u0aad\u0acd\u0aaf\u0abe\u0ab8 \u0a95\u0ab0\u0ab5\u0abe\u0aa5\u0ac0 \u0ab6\u0ab0\u0ac0\u0ab0\u0aae\u0abe\u0a82 \u0a9c\u0ab3\u0aa4\u0aa4\u0acd\u0ab5\u0aa8\u0ac0 \u0a95\u0aae\u0ac0\u0aa5\u0ac0 \u0a89\u0aa4\u0acd\u0aaa\u0aa8\u0acd\u0aa8 \u0aa5\u0ab5\u0abe\u0ab5\u0abe\u0ab3\u0abe \u0ab0\u0acb\u0a97\u0acb \u0a85\u0aa8\u0ac7 \u0a89\u0aaa\u0aa6\u0acd\u0ab0\u0ab5\u0acb \u0ab6\u0abe\u0a82\u0aa4 \u0aa5\u0abe\u0aaf \u0a9b\u0ac7.\n";
-                ContentHelper.addText(info2, items);
+                ContentHelper.addItem(info2, items);
 
                 String info3 = "\u0ab8\u0aae\u0aaf\u0aa8\u0ac0 \u0ab8\u0ac0\u0aae\u0abe:-\n" +
                         "\u0a86 \u0aae\u0ac1\u0aa6\u0acd\u0ab0\u0abe\u0aa8\u0acb \u0aaa\u0acd\u0ab0\u0aaf\u0acb\u0a97 \u0a86\u0ab5\u0ab6\u0acd\u0aaf\u0a95\u0aa4\u0abe \u0a85\u0aa8\u0ac1\u0ab8\u0abe\u0ab0 \u0a95\u0ab0\u0ab5\u0acb.\n";
-                ContentHelper.addText(info3, items);
+                ContentHelper.addItem(info3, items);
 
                 // The final section goes in as a GalsafenItem directly rather than through addText.
-                items.add(new GalsafenItem("\u0ab2\u0abe\u0aad:-\n" +
+                items.add(new InfoItem("\u0ab2\u0abe\u0aad:-\n" +
                         "\u0a86 \u0aae\u0ac1\u0aa6\u0acd\u0ab0\u0abe\u0aa5\u0ac0 \u0ab6\u0ab0\u0ac0\u0ab0\u0aae\u0abe\u0a82 \u0ab0\u0ac2\u0a96\u0abe\u0aaa\u0aa3\u0ac1\u0a82 \u0aa8\u0ab7\u0acd\u0a9f \u0aa5\u0a88\u0aa8\u0ac7 \u0ab8\u0acd\u0aa8\u0abf\u0a97\u0acd\u0aa7\u0aa4\u0abe (\u0a9a\u0ac0\u0a95\u0aa3\u0abe\u0aaa\u0aa3\u0ac1\u0a82) \u0a86\u0ab5\u0ac7 \u0a9b\u0ac7.\n" +
                         "\u0a9c\u0ab3\u0aa4\u0aa4\u0acd\u0ab5\u0aa8\u0ac0 \u0a95\u0aae\u0ac0\u0aa5\u0ac0 \u0a9c\u0ac7\u0aae\u0aa8\u0ac1\u0a82 \u0ab2\u0acb\u0ab9\u0ac0 \u0ab5\u0abf\u0a95\u0ac3\u0aa4 \u0aa5\u0a87 \u0a97\u0aaf\u0ac1\u0a82 \u0ab9\u0acb\u0aaf \u0a85\u0aa5\u0ab5\u0abe \u0ab6\u0ab0\u0ac0\u0ab0\u0aae\u0abe\u0a82 \u0ab0\u0ac2\u0a96\u0abe\u0aaa\u0aa3\u0ac1\u0a82 \u0a86\u0ab5\u0ac0 \u0a97\u0aaf\u0ac1\u0a82 \u0ab9\u0acb\u0aaf. \u0a8f\u0aa8\u0ac7 \u0ab0\u0a95\u0acd\u0aa4\u0ab6\u0ac1\u0aa6\u0acd\u0aa7\u0abf \u0aa4\u0aa5\u0abe \u0aa4\u0acd\u0ab5\u0a9a\u0abe\u0aae\u0abe\u0a82 \u0ab8\u0acd\u0aa8\u0abf\u0a97\u0acd\u0aa7\u0aa4\u0abe \u0ab2\u0abe\u0ab5\u0ab5\u0abe\u0aa8\u0ac7 \u0aae\u0abe\u0a9f\u0ac7 \u0ab5\u0ab0\u0ac2\u0aa3 \u0aae\u0ac1\u0aa6\u0acd\u0ab0\u0abe\u0aa8\u0acb \u0a85\u0aad\u0acd\u0aaf\u0abe\u0ab8 \u0ab2\u0abe\u0aad\u0aa6\u0abe\u0aaf\u0a95 \u0ab0\u0ab9\u0ac7 \u0a9b\u0ac7.\n" +
                         "\u0a86 \u0aae\u0ac1\u0aa6\u0acd\u0ab0\u0abe\u0aa8\u0abe \u0a85\u0aad\u0acd\u0aaf\u0abe\u0ab8\u0aa5\u0ac0 \u0a9c\u0ab3\u0aa4\u0aa4\u0acd\u0ab5\u0aa8\u0ac0 \u0a95\u0aae\u0ac0\u0aa5\u0ac0 \u0a89\u0aa4\u0acd\u0aaa\u0aa8\u0acd\u0aa8 \u0aa5\u0aaf\u0ac7\u0ab2\u0ac0 \u0ab5\u0acd\u0aaf\u0abe\u0aa7\u0abf\u0a93\u0aae\u0abe\u0a82 (\u0a9c\u0ac7\u0ab5\u0ac0 \u0a95\u0ac7 \u0a97\u0ac7\u0ab8\u0acd\u0a9f\u0acd\u0ab0\u0acb\u0a8f\u0ab8\u0acd\u0a9f\u0ab0\u0abe\u0a88\u0a9f\u0abf\u0ab8, \u0ab6\u0ab0\u0ac0\u0ab0\u0aae\u0abe\u0a82 \u0a96\u0ac7\u0a82\u0a9a\u0abe\u0aa3 \u0a95\u0ac7 \u0a96\u0ac7\u0a82\u0a9a\u0aa8\u0ac1\u0a82 \u0aa6\u0ab0\u0acd\u0aa6 \u0aa5\u0ab5\u0ac1\u0a82 \u0ab5\u0a97\u0ac7\u0ab0\u0ac7) \u0aae\u0abe\u0a82 \u0aaa\u0aa3 \u0a86\u0ab0\u0abe\u0aae \u0aa5\u0abe\u0aaf \u0a9b\u0ac7.\n"));
             }
 
             // The adapter is attached once. On a reused view the existing adapter stays in place.
-            adapter = new InstructionAdapter(getActivity(), R.layout.list_item, items);
+            adapter = new ItemAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
         }
 
@@ -92,7 +92,7 @@ public class VarunGalsafenFragment extends Fragment {
         if (ck) {
             String bannerid = getResources().getString(R.string.bannerid);
             a.b.k.t.p0(getActivity(), bannerid);
-            ContentHelper.loadBannerAd(rootView.findViewById(R.id.adView));
+            ContentHelper.loadAd(rootView.findViewById(R.id.adView));
         } else {
             AdView adView = rootView.findViewById(R.id.adView);
             // GONE also frees the space the ad would occupy.

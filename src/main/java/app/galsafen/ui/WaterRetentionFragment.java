@@ -15,12 +15,12 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import a.b.k.t;
-import app.core.helper.content.ContentHelper;
+import app.galsafen.util.ContentHelper;
 
 public class WaterRetentionFragment extends Fragment {
 
-	public ArrayList<GalsafenItem> items;
-	public InstructionAdapter adapter;
+	public ArrayList<InfoItem> items;
+	public ItemAdapter adapter;
 	public ListView listView;
 	public View rootView;
 	public Bundle args;
@@ -50,26 +50,26 @@ public class WaterRetentionFragment extends Fragment {
 			// show in the list in the order they are added.
 			items = ContentHelper.createItems(args, "imgid", imageView);
 
-			ContentHelper.addSection(text, items);
+			ContentHelper.addItem(text, items);
 
 			text = "વિશેષ:-\n"
 					+ "જલોદરનાશક મુદ્રાથી શરીરમાં જળ તત્વ ઘટી જાય છે. જે પ્રકારે વરુણ મુદ્રાથી શરીરમાં જળ તત્વ વધવાથી જળ તત્વની કમી પૂરી થઇ જાય છે. "
 					+ "એ જ પ્રકારે જલોદરનાશક મુદ્રાથી જળ તત્વ ઘટવાથી જળ તત્વની અધિકતાથી થવાવાળા રોગ દૂર થઇ જાય છે."
 					+ "\n";
 
-			ContentHelper.addSection(text, items);
+			ContentHelper.addItem(text, items);
 			text = "સમયની સીમા:-\n"
 					+ "આ મુદ્રાનો અભ્યાસ રોગ શાંત થાય ત્યાં સુધી જ કરવો જોઈએ."
 					+ "\n";
 
-			ContentHelper.addSection(text, items);
+			ContentHelper.addItem(text, items);
 			text = "લાભ:-\n"
 					+ "જલોદર રોગમાં આ મુદ્રા વિશેષ લાભદાયક છે. જલોદર રોગવાળા વ્યક્તિ જો  નિયમિત આ મુદ્રાનો અભ્યાસ કરે તો ચોક્કસ ફાયદો થઇ શકે.\n"
 					+ "આ મુદ્રાને અન્ય ઉપચાર સાથે પણ કરી શકાય છે.\n";
 
-			items.add(new GalsafenItem(text));
+			items.add(new InfoItem(text));
 
-			adapter = new InstructionAdapter(getActivity(),
+			adapter = new ItemAdapter(getActivity(),
 					R.layout.list_item, items);
 			listView.setAdapter(adapter);
 		}

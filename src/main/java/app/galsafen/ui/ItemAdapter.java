@@ -12,16 +12,16 @@ import com.bhbharesh.GalsafenGujarati.R;
 import java.util.ArrayList;
 
 /**
- * Shows the text of each GalsafenItem in one R.layout.list_item row.
+ * Shows the text of each InfoItem in one R.layout.list_item row.
  */
-public class InstructionAdapter extends ArrayAdapter<GalsafenItem> {
+public class ItemAdapter extends ArrayAdapter<InfoItem> {
     public Context context;
-    public ArrayList<GalsafenItem> items;
+    public ArrayList<InfoItem> items;
 
     /**
      * getView reads rows from items, which is the same list object handed to the base class.
      */
-    public InstructionAdapter(Context context, int i, ArrayList<GalsafenItem> arrayList) {
+    public ItemAdapter(Context context, int i, ArrayList<InfoItem> arrayList) {
         super(context, i, arrayList);
         this.context = context;
         this.items = arrayList;
