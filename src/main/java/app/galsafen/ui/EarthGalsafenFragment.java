@@ -67,7 +67,7 @@ public class EarthGalsafenFragment extends Fragment {
 					+ "The effect of this posture is to bring about a significant change in the inner subtle elements and to remove the narrowness in the thoughts and bring about generosity in the thoughts.\n"
 					+ "The spiritual seeker receives the help of a true companion from this posture in moving forward.\n";
 
-			// The last section is appended directly as a GalsafenItem instead of going through
+			// The last section is appended directly as a InfoItem instead of going through
 			// addSection.
 			items.add(new InfoItem(text));
 

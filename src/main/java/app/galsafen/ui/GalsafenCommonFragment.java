@@ -58,7 +58,7 @@ public class GalsafenCommonFragment extends Fragment {
                     "આ મુદ્રાનો પ્રયોગ આવશ્યકતા અનુસાર સીમિત સમય સુધી કરી શકાય છે.\n",
                     messages);
             // This last section is added straight to the list as an InfoItem rather than through
-            // a_2.h like the sections above it.
+            // addItem like the sections above it.
             messages.add(new InfoItem("લાભ:-\n" +
                     "આકાશમુદ્રાનો નિરંતર અભ્યાસ કરવાથી હાડકાઓની બધાજ પ્રકારની કમજોરી દુર થાય છે.\n" +
                     "જો બગાસું ખાતા અચાનક જડબું ફસાઈ જાય અને મુખ બંધન થાય તો એજ ક્ષણે અંગુઠાને મધ્યમાં આંગળીની સાથે ઘસવા કે ચપટી વગાડવાથી ફસાયેલું જડબું તાત્કાલિક ખુલી જશે. એ જ કારણ છે કે ઘણા લોકો બગાસું ખાતા ખાતા (કારણ ના જનતા હોવા છતાં પણ) આજ મધ્યમાં અને અંગુઠાને મો પાસે લઇ જઈને ચપટી વગાડે છે.\n" +

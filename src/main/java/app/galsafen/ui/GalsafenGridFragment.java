@@ -57,12 +57,12 @@ public class GalsafenGridFragment extends Fragment {
 
     /**
      * Every card click goes through here. A new transaction object is built on each call from the
-     * grid fragment's s value. R.id.fragdata and the target fragment are passed to f, then g is
-     * set and c and d are called, always in that order.
+     * grid fragment's getFragmentManager(). R.id.fragdata and the target fragment are passed to
+     * replace, then the transition is set and addToBackStack and commit are called, in that order.
      */
     public static void showFragment(GalsafenGridFragment galsafenGridFragment, Fragment fragment) {
         FragmentManager fragmentManager = galsafenGridFragment.getFragmentManager();
-        // If s is null, navigation stops with a NullPointerException from throw null. No
+        // If it is null, navigation stops with a NullPointerException from throw null. No
         // transaction is built first, so the tap ends in a crash rather than being ignored.
         if (fragmentManager == null) {
             throw null;
@@ -133,7 +133,7 @@ public class GalsafenGridFragment extends Fragment {
                     bundle2.putString("imgid", "2131165351");
                     // "imgid" is the key the detail screens look up (see
                     // GalsafenInstructionFragment), and its value stays a string, not an int. The
-                    // bundle goes to L before showFragment, and every handler below keeps that
+                    // bundle goes to setArguments before showFragment, and every handler below keeps that
                     // order.
                     rudraGalsafenFragment.setArguments(bundle2);
                     GalsafenGridFragment.showFragment(GalsafenGridFragment.this, rudraGalsafenFragment);
@@ -412,10 +412,10 @@ public class GalsafenGridFragment extends Fragment {
         // title is set again each time this view is returned.
         getActivity().setTitle(getString(R.string.galsafen));
         // When the t0 check is false, the banner is hidden with visibility 8 (View.GONE). It then
-        // takes no space in the layout and nothing is passed to ContentHelper.f.
+        // takes no space in the layout and nothing is passed to ContentHelper.loadAd.
         if (a.b.k.t.t0(getActivity())) {
             // The banner id is read from resources on each call. It is passed with the activity to
-            // p0 before the AdView is handed to ContentHelper.f.
+            // p0 before the AdView is handed to ContentHelper.loadAd.
             String string = getResources().getString(R.string.bannerid);
             a.b.k.t.p0(getActivity(), string);
             ContentHelper.loadAd((AdView) this.rootView.findViewById(R.id.adView));

@@ -138,7 +138,7 @@ public class GalsafenInfoFragment2 extends Fragment {
 
             ContentHelper.addItem(galsafen_instr8, items);
 
-            // The last rule is added directly as a GalsafenItem rather than through
+            // The last rule is added directly as a InfoItem rather than through
             // ContentHelper.addItem, and it lands at the end of the list.
             items.add(new InfoItem("(9)Immediate relief from posture:-\n" +
                     "The use of posture in the body can make it possible to make subtle changes that are completely impossible with science. " +

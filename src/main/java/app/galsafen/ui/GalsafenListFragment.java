@@ -111,7 +111,7 @@ public class GalsafenListFragment extends Fragment {
                     Bundle bundle = new Bundle();
                     // The image id goes in as a decimal string under "imgid", not as an int. Every
                     // card below repeats this pattern with its own value, and the key must match
-                    // the one the target passes to a_2.e.
+                    // the one the target passes to ContentHelper.createItems.
                     bundle.putString("imgid", "2131165351");
                     fragment.setArguments(bundle);
 
@@ -451,7 +451,7 @@ public class GalsafenListFragment extends Fragment {
             aakashCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // AkashGalsafenFragment passes "imgid" and its photo view to a_2.e, so this value
+                    // AkashGalsafenFragment passes "imgid" and its photo view to createItems, so this value
                     // decides the image on that screen.
                     Fragment fragment = new AkashGalsafenFragment();
 
@@ -487,7 +487,7 @@ public class GalsafenListFragment extends Fragment {
     public static void replaceFragment(GalsafenListFragment from, Fragment targetFragment) {
         FragmentManager fragmentManager = from.getFragmentManager();
         if (fragmentManager == null) {
-            // throw null raises a NullPointerException, so a call with from.s null fails here
+            // throw null raises a NullPointerException, so a call with a null manager fails here
             // rather than inside the transaction.
             throw null;
         }

@@ -75,7 +75,7 @@ public class GyanGalsafenFragment extends Fragment {
                         "Gyan Galsafen can be done for a longer period of time. There is no time limit for this posture.\n";
                 ContentHelper.addItem(info3, items);
 
-                // The last section is created as a GalsafenItem directly instead of going through
+                // The last section is created as a InfoItem directly instead of going through
                 // addText like the three above.
                 items.add(new InfoItem("Benefits:-\n" +
                         "Gyan Galsafen strengthens the entire musculoskeletal system. Strengthens the cognitive fibers of the brain, especially by eliminating the side effects and diseases caused by mental stress.\n" +

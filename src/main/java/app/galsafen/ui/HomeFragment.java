@@ -64,14 +64,14 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Swaps targetFragment into the R.id.fragdata container on the transaction built from from.s.
+     * Swaps targetFragment into the R.id.fragdata container on the transaction built from from.getFragmentManager().
      * The same steps appear in GalsafenListFragment.replaceFragment, and both must name the same
      * container.
      */
     public static void replaceFragment(HomeFragment from, Fragment targetFragment) {
         FragmentManager fragmentManager = from.getFragmentManager();
         if (fragmentManager == null) {
-            // throw null raises a NullPointerException, so a call whose from.s is null stops here
+            // throw null raises a NullPointerException, so a call whose manager is null stops here
             // before any transaction is built.
             throw null;
         }

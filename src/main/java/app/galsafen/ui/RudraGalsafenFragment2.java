@@ -93,7 +93,7 @@ public class RudraGalsafenFragment2 extends Fragment {
                         "Now, close your eyes and focus on the ‘in and out’ movement of the breath. This will help you generate awareness";
                 ContentHelper.addItem(info3, items);
 
-                // The sections are added in reading order. The last one is built as a GalsafenItem
+                // The sections are added in reading order. The last one is built as a InfoItem
                 // here rather than passed through addText.
                 items.add(new InfoItem("Benefits of Rudra Galsafen\n" +
                         "\n" +

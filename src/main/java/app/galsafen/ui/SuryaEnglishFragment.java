@@ -43,7 +43,7 @@ public class SuryaEnglishFragment extends Fragment {
             bundle=this.getArguments();
             ImageView img=(ImageView) rootView.findViewById(R.id.img_photo);
              listView = (ListView)rootView.findViewById(R.id.lstmessage);
-            // items is assigned from a_2.e before a_2.h is called, so the following calls and
+            // items is assigned from createItems before addItem is called, so the following calls and
             // items.add work on that list.
             ContentHelper.addItem("How to make a posture:-\n" +
                     "An anamika (with the smallest finger) is applied to the root of the thumb and a slight pressure is applied to the thumb to form a sun posture.\n", items = ContentHelper.createItems(bundle,"imgid",img));

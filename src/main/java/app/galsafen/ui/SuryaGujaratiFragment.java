@@ -44,8 +44,8 @@ public class SuryaGujaratiFragment extends Fragment {
             bundle=this.getArguments();
             ImageView img=(ImageView) rootView.findViewById(R.id.img_photo);
              listView = (ListView)rootView.findViewById(R.id.lstmessage);
-            // Assigning items inside the argument list takes effect before a_2.h runs. So items
-            // holds the list from a_2.e for every later call and for items.add.
+            // Assigning items inside the argument list takes effect before addItem runs. So items
+            // holds the list from createItems for every later call and for items.add.
             ContentHelper.addItem("મુદ્રા કરવાની રીત:-\n" +
                     "આકાશ તત્વની પ્રતિક મધ્યમાં આંગળીને અંગૂઠાની ગાદી(શુક્ર પર્વત) પર રાખીને ઉપરથી સહેજ હલકું દબાણ કરવાથી શૂન્ય મુદ્રા બને છે.\n", items = ContentHelper.createItems(bundle,"imgid",img));
 
@@ -57,7 +57,7 @@ public class SuryaGujaratiFragment extends Fragment {
                     "સામાન્ય રીતે શૂન્ય મુદ્રા રોગ શાંત પડી જાય ત્યાં સુધી કરવી જોઈએ. કાનના દર્દમાં આ મુદ્રા થોડી મિનિટ કરવાથી તાત્કાલિક આરામ થવા લાગે છે. કાનનું બહેરાપણું કે ઓછું સાંભળવાનું તથા કાનના કેટલાયે પેચીદા રોગોમાં સતત 40 થી 60 મિનિટ સુધી કરવાની જરૂરત છે.\n", items);
 
             // Entries show in the order they are added. This last one goes onto the list directly
-            // rather than through a_2.h.
+            // rather than through addItem.
             items.add(  new InfoItem("લાભ:-\n" +
                     "શૂન્ય મુદ્રા કાનના રોગો ને માટે વિશેષ ઉપયોગી છે. કાનનું દર્દ શરુ થતાં જ એને કરવાથી તત્કાલ અથવા ચાર - પાંચ મિનિટમાં જ કાનના દર્દમાં આરામનો અનુભવ થવા લાગે છે. અને થોડી જ મિનિટોમાં કાનના દર્દથી છૂટકારો મળી જાય છે.\n" +
                     "શૂન્ય મુદ્રા બહેરાપણાનો ખાસ ઈલાજ છે. બહેરાપણું કે ઓછું સાંભળવાની અવસ્થામાં શૂન્ય મુદ્રા ક્રમવાર સમય વધારતા રહીને રોજ લાંબા સમય સુધી કરવી જોઈએ. છતાં પણ નિત્ય પાંચ મિનિટ કરતા રહેવાથી પણ ધીરે - ધીરે ફાયદો થાય છે.\n" +
