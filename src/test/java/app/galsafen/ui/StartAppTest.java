@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,19 +44,12 @@ public class StartAppTest {
         System.out.println("title: " + activity.getTitle());
         for (int id : new int[] {R.id.card_1, R.id.card_2}) {
             View card = activity.findViewById(id);
-            assertTrue(card.isShown());
+            assertTrue("card visible on screen", card.getGlobalVisibleRect(new Rect()));
             System.out.println("card: " + ((TextView) ((ViewGroup) card).getChildAt(0)).getText());
         }
 
         View root = activity.getWindow().getDecorView();
-        int w = root.getWidth() > 0 ? root.getWidth() : 720, h = root.getHeight() > 0 ? root.getHeight() : 1280;
-        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, w, h);
-        for (int id : new int[] {R.id.card_1, R.id.card_2}) {
-            assertTrue("card laid out on screen", activity.findViewById(id).getHeight() > 0);
-        }
-        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bmp));
         File out = new File(System.getProperty("shot.file", "target/home.png"));
         try (OutputStream os = new FileOutputStream(out)) {
