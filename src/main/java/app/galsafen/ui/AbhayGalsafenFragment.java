@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -89,9 +90,9 @@ public class AbhayGalsafenFragment extends Fragment {
 
 
         // Load advertisement
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String adID = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), adID);
+            AdSupport.initialize(getActivity(), adID);
             AdView adView = rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(adView);
         } else {

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /** Kamal (lotus) mudra page in Gujarati; twin of LotusGalsafenFragment. */
@@ -55,9 +56,9 @@ public class AdListFragment extends Fragment {
         }
         getActivity().setTitle(getString(R.string.galsafen_kamal));
 
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String adID = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), adID);
+            AdSupport.initialize(getActivity(), adID);
             AdView adView = rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(adView);
         } else {

@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.GalsafenGujarati.R;
 import com.google.android.gms.ads.AdView;
 
+import app.galsafen.util.AdSupport;
+
 import java.util.ArrayList;
 
 /**
@@ -65,9 +67,9 @@ public class AkashGalsafenFragment extends Fragment {
         getActivity().setTitle(getString(R.string.galsafen_eng_aakash));
 
         // When this check fails, the banner is set to GONE so it takes no layout space.
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String bannerid = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), bannerid);
+            AdSupport.initialize(getActivity(), bannerid);
             AdView adView = rootView.findViewById(R.id.adView);
             app.galsafen.util.ContentHelper.loadAd(adView);
         } else {

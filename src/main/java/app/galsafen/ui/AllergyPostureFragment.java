@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 import com.bhbharesh.GalsafenGujarati.R;
@@ -18,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Shows one posture's text sections as a list on the shared fragment_galsafen_coman layout. A banner
- * ad appears below the list when a.b.k.t.t0 returns true.
+ * ad appears below the list when AdSupport.isOnline returns true.
  */
 public class AllergyPostureFragment extends Fragment {
 
@@ -67,9 +68,9 @@ public class AllergyPostureFragment extends Fragment {
 		// This runs on every call, outside the null check, so the title is set again each time the
 		// cached view is returned.
 		getActivity().setTitle(getString(R.string.galsafen_eng_bhrmak));
-		if (a.b.k.t.t0(getActivity())) {
+		if (AdSupport.isOnline(getActivity())) {
 			String s = getResources().getString(R.string.bannerid);
-			a.b.k.t.p0(getActivity(), s);
+			AdSupport.initialize(getActivity(), s);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			ContentHelper.loadAd(adView);
 		} else {

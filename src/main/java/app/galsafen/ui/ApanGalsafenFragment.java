@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -81,9 +81,9 @@ public class ApanGalsafenFragment extends Fragment {
         getActivity().setTitle(getString(R.string.galsafen_eng_apan));
         // This branch runs on every onCreateView, so the ad is loaded again each time the cached
         // view is shown.
-        if (t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String bannerid = getResources().getString(R.string.bannerid);
-            t.p0(getActivity(), bannerid);
+            AdSupport.initialize(getActivity(), bannerid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(mAdView);
         } else {

@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 import com.bhbharesh.GalsafenGujarati.R;
@@ -85,9 +85,9 @@ public class ApanVayuFragment extends Fragment{
 
 		// Runs on every call, so the ad view is either set up or hidden even when the cached view
 		// is reused.
-		if(t.t0(getActivity())) {
+		if(AdSupport.isOnline(getActivity())) {
 			String admobBannerId = getResources().getString(R.string.bannerid);
-			t.p0(getActivity(),admobBannerId);
+			AdSupport.initialize(getActivity(),admobBannerId);
 			ContentHelper.loadAd((AdView) rootView.findViewById(R.id.adView));
 
 		}

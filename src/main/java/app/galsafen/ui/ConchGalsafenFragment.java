@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -72,10 +72,10 @@ public class ConchGalsafenFragment  extends Fragment {
         getActivity().setTitle(getString(R.string.galsafen_eng_shajshankh));
 
         // The ad branch also runs on every call. The banner id is read from resources and passed
-        // to t.p0 before the ad view is loaded.
-        if(t.t0(getActivity())) {
+        // to AdSupport.initialize before the ad view is loaded.
+        if(AdSupport.isOnline(getActivity())) {
             String bannerId = getResources().getString(R.string.bannerid);
-            t.p0(getActivity(), bannerId);
+            AdSupport.initialize(getActivity(), bannerId);
             AdView adView = rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(adView);
         }

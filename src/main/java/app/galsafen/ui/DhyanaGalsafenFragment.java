@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -74,11 +74,11 @@ public class DhyanaGalsafenFragment  extends Fragment {
         // returned.
         getActivity().setTitle(getString(R.string.galsafen_eng_dhyan));
 
-        // The ad block runs on every call. The banner id is read from resources and passed to t.p0
+        // The ad block runs on every call. The banner id is read from resources and passed to AdSupport.initialize
         // before loading.
-        if(t.t0(getActivity())){
+        if(AdSupport.isOnline(getActivity())){
             String bannerId = getResources().getString(R.string.bannerid);
-            t.p0(getActivity(), bannerId);
+            AdSupport.initialize(getActivity(), bannerId);
             AdView adView = rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(adView);
         }else {

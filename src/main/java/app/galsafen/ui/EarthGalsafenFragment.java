@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -76,11 +76,11 @@ public class EarthGalsafenFragment extends Fragment {
 			listView.setAdapter(adapter);
 		}
 		getActivity().setTitle(getString(R.string.galsafen_eng_prithvi));
-		// When t.t0 returns false, no ad is requested and the banner view is set to GONE, so it
+		// When AdSupport.isOnline returns false, no ad is requested and the banner view is set to GONE, so it
 		// takes no layout space.
-		if (t.t0(getActivity())) {
+		if (AdSupport.isOnline(getActivity())) {
 			String trackingId = getResources().getString(R.string.bannerid);
-			t.p0(getActivity(), trackingId);
+			AdSupport.initialize(getActivity(), trackingId);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			ContentHelper.loadAd(mAdView);
 		} else

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -80,12 +80,12 @@ public class EnglishPostureFragment extends Fragment {
 		getActivity().setTitle(getString(R.string.galsafen_eng_pragati));
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 
-		// If t.t0 returns true, the banner is loaded. Otherwise the ad view is set to GONE so it
+		// If AdSupport.isOnline returns true, the banner is loaded. Otherwise the ad view is set to GONE so it
 		// takes no space.
-		if(t.t0(getActivity()))
+		if(AdSupport.isOnline(getActivity()))
 		{
 			final String adUnintId = getResources().getString(R.string.bannerid);
-			t.p0(getActivity(),adUnintId);
+			AdSupport.initialize(getActivity(),adUnintId);
 
 			ContentHelper.loadAd(mAdView);
 		}else

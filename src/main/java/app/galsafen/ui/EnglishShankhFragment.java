@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 import com.bhbharesh.GalsafenGujarati.R;
@@ -73,9 +74,9 @@ public class EnglishShankhFragment extends Fragment {
         getActivity().setTitle(getString(R.string.galsafen_eng_shankh));
 
         // Re-evaluated each time the view is returned, not only when it is first built.
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String adId = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), adId);
+            AdSupport.initialize(getActivity(), adId);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(mAdView);
         } else {

@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 import com.bhbharesh.GalsafenGujarati.R;
@@ -75,9 +76,9 @@ public class EnglishZeroFragment extends Fragment {
 
         // This check runs on every call, so the banner's visibility follows its current result,
         // not only the result when the view was first built.
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String adId = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), adId);
+            AdSupport.initialize(getActivity(), adId);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(mAdView);
         } else {

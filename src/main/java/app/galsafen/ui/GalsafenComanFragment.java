@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 import com.bhbharesh.GalsafenGujarati.R;
@@ -89,11 +90,11 @@ public class GalsafenComanFragment extends Fragment {
 		// requested.
 		getActivity().setTitle(getString(R.string.galsafen_abhay));
 
-		if (a.b.k.t.t0(getActivity())) {
+		if (AdSupport.isOnline(getActivity())) {
 			String publisher = getResources().getString(
 					R.string.bannerid);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
-			a.b.k.t.p0(getActivity(), publisher);
+			AdSupport.initialize(getActivity(), publisher);
 			ContentHelper.loadAd(mAdView);
 		} else {
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

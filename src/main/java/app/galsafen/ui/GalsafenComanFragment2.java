@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 import com.bhbharesh.GalsafenGujarati.R;
@@ -69,9 +70,9 @@ public View rootView;
 		getActivity().setTitle(getString(R.string.galsafen_pragati));
 		// When this check fails, the ad view is hidden instead of loaded, so no empty banner space
 		// is left.
-		if (a.b.k.t.t0(getActivity())) {
+		if (AdSupport.isOnline(getActivity())) {
 			String bannerId = getResources().getString(R.string.bannerid);
-			a.b.k.t.p0(getActivity(), bannerId);
+			AdSupport.initialize(getActivity(), bannerId);
 			ContentHelper.loadAd((AdView) rootView.findViewById(R.id.adView));
 		} else {
 			((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -73,10 +74,10 @@ public class GalsafenCommonFragment extends Fragment {
         }
         // This runs on every call, so the title is reset even when the cached view is reused.
         getActivity().setTitle(getString(R.string.galsafen_aakash));
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String Banner_id = getResources().getString(
                     R.string.bannerid);
-            a.b.k.t.p0(getActivity(), Banner_id);
+            AdSupport.initialize(getActivity(), Banner_id);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(mAdView);
         } else {

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 public class GalsafenDharmchakraFragment extends Fragment {
@@ -75,9 +76,9 @@ public class GalsafenDharmchakraFragment extends Fragment {
 		AdView mAdView;
 		// When this check fails, the banner view is set to GONE, so it takes no space in the
 		// layout.
-		if (a.b.k.t.t0(getActivity())) {
+		if (AdSupport.isOnline(getActivity())) {
 			String bannerid = getResources().getString(R.string.bannerid);
-			a.b.k.t.p0(getActivity(), bannerid);
+			AdSupport.initialize(getActivity(), bannerid);
 
 			mAdView = (AdView) rootView.findViewById(R.id.adView);
 			ContentHelper.loadAd(mAdView);// load the AdMob banner into the layout

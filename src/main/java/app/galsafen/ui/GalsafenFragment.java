@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 public class GalsafenFragment extends Fragment {
@@ -62,8 +62,8 @@ public class GalsafenFragment extends Fragment {
         // The title and the ad handling run on every call, including when the cached view is
         // returned.
         getActivity().setTitle(getString(R.string.galsafen_akagrahta));
-        if (t.t0(getActivity())) {
-            t.p0(getActivity(), getResources().getString(R.string.bannerid));
+        if (AdSupport.isOnline(getActivity())) {
+            AdSupport.initialize(getActivity(), getResources().getString(R.string.bannerid));
             ContentHelper.loadAd((AdView) rootView.findViewById(R.id.adView));
         } else {
             // Otherwise the ad view is removed from the layout, so it takes up no space.

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -71,9 +72,9 @@ public class GalsafenFragment3 extends Fragment {
 		// returned.
 		getActivity().setTitle(getString(R.string.galsafen_shajshankh));
 		// If this check fails, the banner is set to GONE and takes no layout space.
-		if (a.b.k.t.t0(getActivity())) {
+		if (AdSupport.isOnline(getActivity())) {
 			String s = getResources().getString(R.string.bannerid);
-			a.b.k.t.p0(getActivity(), s);
+			AdSupport.initialize(getActivity(), s);
 			ContentHelper.loadAd((AdView) rootView.findViewById(R.id.adView));
 		} else {
 			((AdView) rootView.findViewById(R.id.adView))

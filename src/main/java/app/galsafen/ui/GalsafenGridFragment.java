@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.bhbharesh.GalsafenGujarati.R;
 import com.google.android.gms.ads.AdView;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -411,13 +412,13 @@ public class GalsafenGridFragment extends Fragment {
         // Title and banner handling sit outside the cached block. They run on every call, so the
         // title is set again each time this view is returned.
         getActivity().setTitle(getString(R.string.galsafen));
-        // When the t0 check is false, the banner is hidden with visibility 8 (View.GONE). It then
+        // When AdSupport.isOnline is false, the banner is hidden with visibility 8 (View.GONE). It then
         // takes no space in the layout and nothing is passed to ContentHelper.loadAd.
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             // The banner id is read from resources on each call. It is passed with the activity to
-            // p0 before the AdView is handed to ContentHelper.loadAd.
+            // AdSupport.initialize before the AdView is handed to ContentHelper.loadAd.
             String string = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), string);
+            AdSupport.initialize(getActivity(), string);
             ContentHelper.loadAd((AdView) this.rootView.findViewById(R.id.adView));
         } else {
             ((AdView) this.rootView.findViewById(R.id.adView)).setVisibility(8);

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /** General guidance page on mudras, in Gujarati; twin of GalsafenInfoFragment2. */
@@ -153,9 +154,9 @@ public class GalsafenInfoFragment extends Fragment {
         }
         getActivity().setTitle(R.string.galsafen_info);
 
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String adID = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), adID);
+            AdSupport.initialize(getActivity(), adID);
             AdView adView = rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(adView);
         } else {

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.bhbharesh.GalsafenGujarati.R;
 import com.google.android.gms.ads.AdView;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 import java.util.ArrayList;
@@ -60,9 +61,9 @@ public class GalsafenInstructionFragment extends Fragment {
         // As in the grid, the title and banner handling run on every call, not only on the first
         // build.
         getActivity().setTitle(getString(R.string.galsafen_eng_shanti));
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String string = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), string);
+            AdSupport.initialize(getActivity(), string);
             ContentHelper.loadAd((AdView) this.rootView.findViewById(R.id.adView));
         } else {
             ((AdView) this.rootView.findViewById(R.id.adView)).setVisibility(8);

@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentTransaction;
 import com.bhbharesh.GalsafenGujarati.R;
 import com.google.android.gms.ads.AdView;
 
+import app.galsafen.util.AdSupport;
+
 /**
  * Menu of galsafen cards. Each tap opens that galsafen's detail fragment and passes the card's image id
  * under "imgid".
@@ -469,9 +471,9 @@ public class GalsafenListFragment extends Fragment {
         // from a detail screen.
         getActivity().setTitle(getString(R.string.galsafen_eng));
         // When this check fails, the banner is set to GONE so the cards can use its space.
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String bannerid = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), bannerid);
+            AdSupport.initialize(getActivity(), bannerid);
             AdView adView = rootView.findViewById(R.id.adView);
             app.galsafen.util.ContentHelper.loadAd(adView);
         } else {

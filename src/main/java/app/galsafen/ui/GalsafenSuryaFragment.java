@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -60,9 +61,9 @@ public class GalsafenSuryaFragment extends Fragment {
         // The title and banner setup sit outside the guard, so they run on every call, including
         // when the view is reused.
         getActivity().setTitle(getString(R.string.galsafen_surya));
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String bannerId=getResources().getString(R.string.bannerid) ;
-            a.b.k.t.p0(getActivity(),bannerId);
+            AdSupport.initialize(getActivity(),bannerId);
             ContentHelper.loadAd(rootView.findViewById(R.id.adView));
         }
         else {

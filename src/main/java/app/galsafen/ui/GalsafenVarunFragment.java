@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -56,9 +57,9 @@ public class GalsafenVarunFragment extends Fragment {
         }
         // The title and banner setup run on every call, outside the build-once guard.
         getActivity().setTitle(getString(R.string.galsafen_eng_varun));
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String bannerId=getResources().getString(R.string.bannerid) ;
-            a.b.k.t.p0(getActivity(),bannerId);
+            AdSupport.initialize(getActivity(),bannerId);
             ContentHelper.loadAd( rootView.findViewById(R.id.adView));
         }
         else {

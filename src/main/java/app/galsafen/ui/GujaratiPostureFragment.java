@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -82,15 +82,15 @@ public class GujaratiPostureFragment extends Fragment {
 
 		AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 
-		if(t.t0(getActivity()))
+		if(AdSupport.isOnline(getActivity()))
 		{
 			final String adUnintId = getResources().getString(R.string.bannerid);
-			t.p0(getActivity(),adUnintId);
+			AdSupport.initialize(getActivity(),adUnintId);
 
 			ContentHelper.loadAd(mAdView);
 		}else
 		{
-			// When t.t0 returns false, the ad view is removed from the layout.
+			// When AdSupport.isOnline returns false, the ad view is removed from the layout.
 			mAdView.setVisibility(View.GONE);
 				}
 

@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 import com.bhbharesh.GalsafenGujarati.R;
@@ -68,9 +69,9 @@ public class GujaratiShankhFragment extends Fragment {
         // Outside the build-once block, so the title is set again each time the view is returned.
         getActivity().setTitle(getString(R.string.galsafen_shankh));
 
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String adId = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), adId);
+            AdSupport.initialize(getActivity(), adId);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(mAdView);
         } else {

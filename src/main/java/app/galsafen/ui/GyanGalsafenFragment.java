@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -105,10 +106,10 @@ public class GyanGalsafenFragment extends Fragment {
 
         // The check is repeated each call and picks between loading the banner and hiding the ad
         // view.
-        boolean ck = a.b.k.t.t0(getActivity());
+        boolean ck = AdSupport.isOnline(getActivity());
         if (ck) {
             String bannerid = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), bannerid);
+            AdSupport.initialize(getActivity(), bannerid);
             ContentHelper.loadAd(rootView.findViewById(R.id.adView));
         } else {
             AdView adView = rootView.findViewById(R.id.adView);

@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentTransaction;
 import com.bhbharesh.GalsafenGujarati.R;
 import com.google.android.gms.ads.AdView;
 
+import app.galsafen.util.AdSupport;
+
 /**
  * Start screen with two cards. Each tap swaps in a new list fragment or grid fragment through
  * replaceFragment.
@@ -51,9 +53,9 @@ public class HomeFragment extends Fragment {
         }
 
         getActivity().setTitle(getString(R.string.app_name));
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String bannerid = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), bannerid);
+            AdSupport.initialize(getActivity(), bannerid);
             AdView adView = rootView.findViewById(R.id.adView);
             app.galsafen.util.ContentHelper.loadAd(adView);
         } else {

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -69,9 +69,9 @@ public class LingGalsafenFragment extends Fragment {
         // This is outside the one-time block, so the title is set again each time the cached view
         // is returned.
         getActivity().setTitle(getString(R.string.galsafen_eng_ling));
-        if (t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String bannerid = getResources().getString(R.string.bannerid);
-            t.p0(getActivity(), bannerid);
+            AdSupport.initialize(getActivity(), bannerid);
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(mAdView);
         } else {

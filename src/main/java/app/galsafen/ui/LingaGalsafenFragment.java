@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -67,10 +67,10 @@ public class LingaGalsafenFragment extends Fragment {
         getActivity().setTitle(getString(R.string.galsafen_ling));
 
         // The ad check is also repeated on every call rather than cached. In the true branch the
-        // banner id comes from resources and goes to t.p0 before the ad view loads.
-        if(t.t0(getActivity())) {
+        // banner id comes from resources and goes to AdSupport.initialize before the ad view loads.
+        if(AdSupport.isOnline(getActivity())) {
             String bannerId = getResources().getString(R.string.bannerid);
-            t.p0(getActivity(), bannerId);
+            AdSupport.initialize(getActivity(), bannerId);
             AdView adView = rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(adView);
         }

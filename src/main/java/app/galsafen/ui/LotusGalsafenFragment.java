@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -71,11 +72,11 @@ public class LotusGalsafenFragment extends Fragment {
         // This runs on every call, so the title is set again each time the cached view is
         // returned.
         getActivity().setTitle(getString(R.string.galsafen_eng_kamal));
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String banner_id = getResources().getString(R.string.bannerid);
             // The banner ID is read from resources and passed before the ad view is loaded. When
             // the check fails, the view is hidden instead.
-            a.b.k.t.p0(getActivity(), banner_id);
+            AdSupport.initialize(getActivity(), banner_id);
             AdView mAdView = rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(mAdView);
         } else {

@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 
 import app.galsafen.util.ContentHelper;
 
@@ -93,9 +93,9 @@ public class MessageFragment extends Fragment
         getActivity().setTitle(getString(R.string.galsafen_apan));
 
         // The banner setup also runs on every call, not just the first.
-        if(t.t0(getActivity())) {
+        if(AdSupport.isOnline(getActivity())) {
             String ad_id = getResources().getString(R.string.bannerid);
-            t.p0(getActivity(),ad_id);
+            AdSupport.initialize(getActivity(),ad_id);
             AdView mAdView = rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(mAdView);
 

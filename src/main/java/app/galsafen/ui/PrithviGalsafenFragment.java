@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -67,9 +67,9 @@ public class PrithviGalsafenFragment extends Fragment {
         }
         // Runs on every call, including when the view built earlier is reused.
         getActivity().setTitle(getString(R.string.galsafen_prithvi));
-        if (t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String bannerid = getResources().getString(R.string.bannerid);
-            t.p0(getActivity(), bannerid);
+            AdSupport.initialize(getActivity(), bannerid);
             // The banner is looked up on each call rather than kept in a field, because this part
             // runs outside the one-time block.
             AdView mAdView = (AdView) rootView.findViewById(R.id.adView);

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -131,10 +132,10 @@ public class RudraGalsafenFragment2 extends Fragment {
 
         // This also runs on every call. Its result chooses between loading the banner and hiding
         // the ad view.
-        boolean ck = a.b.k.t.t0(getActivity());
+        boolean ck = AdSupport.isOnline(getActivity());
         if (ck) {
             String bannerid = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), bannerid);
+            AdSupport.initialize(getActivity(), bannerid);
             ContentHelper.loadAd(rootView.findViewById(R.id.adView));
         } else {
             AdView adView = rootView.findViewById(R.id.adView);

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -79,9 +80,9 @@ public class ShaktiGalsafenFragment extends Fragment {
         getActivity().setTitle(getResources().getString(R.string.galsafen_eng_shakti));
 
         // Banner ad
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String getbnrid = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), getbnrid);
+            AdSupport.initialize(getActivity(), getbnrid);
             AdView bannerAd = rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(bannerAd);
         } else {

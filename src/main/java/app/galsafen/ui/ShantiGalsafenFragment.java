@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -73,9 +74,9 @@ public class ShantiGalsafenFragment extends Fragment {
         // Title and ad setup sit outside the guard, so they run on every call, including when the
         // cached view is returned.
         getActivity().setTitle(getString(R.string.galsafen_shanti));
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String banner_id = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), banner_id);
+            AdSupport.initialize(getActivity(), banner_id);
             AdView mAdView = rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(mAdView);
         } else {

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -68,14 +68,14 @@ public class SuryaEnglishFragment extends Fragment {
         }
         // Runs on every call, so the title is set again each time the view is requested.
         getActivity().setTitle(getString(R.string.galsafen_eng_surya));
-        if(t.t0(getActivity())) {
+        if(AdSupport.isOnline(getActivity())) {
             String banid=getResources().getString(R.string.bannerid);
-            t.p0(getActivity(),banid);
+            AdSupport.initialize(getActivity(),banid);
 
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(adView);
         }else{
-            // With t.t0 false the banner is set to GONE, which also frees its space in the layout.
+            // With AdSupport.isOnline false the banner is set to GONE, which also frees its space in the layout.
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -74,14 +74,14 @@ public class SuryaGujaratiFragment extends Fragment {
         // The title and banner handling sit outside the null check, so they repeat on every
         // onCreateView, including when the view is reused.
         getActivity().setTitle(getString(R.string.galsafen_sunya));
-        if(t.t0(getActivity())) {
+        if(AdSupport.isOnline(getActivity())) {
             String banid=getResources().getString(R.string.bannerid);
-            t.p0(getActivity(),banid);
+            AdSupport.initialize(getActivity(),banid);
 
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(adView);
         }else{
-            // When t.t0 is false the banner stays in the layout but GONE makes it take no space.
+            // When AdSupport.isOnline is false the banner stays in the layout but GONE makes it take no space.
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
 

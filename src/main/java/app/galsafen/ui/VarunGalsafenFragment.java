@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 /**
@@ -88,10 +89,10 @@ public class VarunGalsafenFragment extends Fragment {
 
         // This is checked on every call. The result decides whether the banner is loaded or the ad
         // view is removed from the layout.
-        boolean ck = a.b.k.t.t0(getActivity());
+        boolean ck = AdSupport.isOnline(getActivity());
         if (ck) {
             String bannerid = getResources().getString(R.string.bannerid);
-            a.b.k.t.p0(getActivity(), bannerid);
+            AdSupport.initialize(getActivity(), bannerid);
             ContentHelper.loadAd(rootView.findViewById(R.id.adView));
         } else {
             AdView adView = rootView.findViewById(R.id.adView);

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import a.b.k.t;
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 public class WaterRetentionFragment extends Fragment {
@@ -76,9 +76,9 @@ public class WaterRetentionFragment extends Fragment {
 		// This runs on every call, outside the guard, so the title and banner are set again each
 		// time the view is returned.
 		getActivity().setTitle(getString(R.string.galsafen_jalodar_nashak));
-		if (t.t0(getActivity())) {
+		if (AdSupport.isOnline(getActivity())) {
 			String trackingId = getResources().getString(R.string.bannerid);
-			t.p0(getActivity(), trackingId);
+			AdSupport.initialize(getActivity(), trackingId);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			ContentHelper.loadAd(mAdView);
 		} else

@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.galsafen.util.AdSupport;
 import app.galsafen.util.ContentHelper;
 
 import com.bhbharesh.GalsafenGujarati.R;
@@ -18,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Shows the wish posture's text sections as a list on fragment_galsafen_coman, with a banner below
- * when a.b.k.t.t0 returns true.
+ * when AdSupport.isOnline returns true.
  */
 public class WishPostureFragment extends Fragment {
     public View rootView;
@@ -67,10 +68,10 @@ public class WishPostureFragment extends Fragment {
         getActivity().setTitle(getString(R.string.galsafen_eng_ichcha));
         // Both branches look up the ad view in rootView, so R.id.adView must exist in
         // fragment_galsafen_coman.
-        if (a.b.k.t.t0(getActivity())) {
+        if (AdSupport.isOnline(getActivity())) {
             String s = getResources().getString(R.string.bannerid);
-            // a.b.k.t.p0 gets the bannerid string before loadAd is called on the view.
-            a.b.k.t.p0(getActivity(), s);
+            // AdSupport.initialize gets the bannerid string before loadAd is called on the view.
+            AdSupport.initialize(getActivity(), s);
             AdView adView = (AdView) rootView.findViewById(R.id.adView);
             ContentHelper.loadAd(adView);
         } else {

@@ -1,4 +1,4 @@
-package a.b.k;
+package app.galsafen.util;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,17 +10,17 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Network check and ad SDK start that every screen runs before showing its banner.
  */
-public class t {
+public class AdSupport {
 
     /** True when the device has a connected network. */
-    public static boolean t0(Activity activity) {
+    public static boolean isOnline(Activity activity) {
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 
     /** Initialises the ad SDK with the given banner id. */
-    public static void p0(Activity activity, String id) {
+    public static void initialize(Activity activity, String id) {
         MobileAds.initialize(activity, id);
     }
 }
