@@ -79,8 +79,8 @@ public class EarthGalsafenFragment extends Fragment {
 		// When AdSupport.isOnline returns false, no ad is requested and the banner view is set to GONE, so it
 		// takes no layout space.
 		if (AdSupport.isOnline(getActivity())) {
-			String trackingId = getResources().getString(R.string.bannerid);
-			AdSupport.initialize(getActivity(), trackingId);
+			String bannerId = getResources().getString(R.string.bannerid);
+			AdSupport.initialize(getActivity(), bannerId);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			ContentHelper.loadAd(mAdView);
 		} else

@@ -72,7 +72,7 @@ public class GalsafenGridFragment extends Fragment {
         transaction.replace(R.id.fragdata, fragment);
         // The value is set on this call's own transaction. Each call starts from a fresh object,
         // so nothing set here carries over to the next tap.
-        transaction.setTransition(4099);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         transaction.addToBackStack(null);
         transaction.commit();
     }
@@ -412,16 +412,16 @@ public class GalsafenGridFragment extends Fragment {
         // Title and banner handling sit outside the cached block. They run on every call, so the
         // title is set again each time this view is returned.
         getActivity().setTitle(getString(R.string.galsafen));
-        // When AdSupport.isOnline is false, the banner is hidden with visibility 8 (View.GONE). It then
+        // When AdSupport.isOnline is false, the banner is hidden with View.GONE. It then
         // takes no space in the layout and nothing is passed to ContentHelper.loadAd.
         if (AdSupport.isOnline(getActivity())) {
             // The banner id is read from resources on each call. It is passed with the activity to
             // AdSupport.initialize before the AdView is handed to ContentHelper.loadAd.
-            String string = getResources().getString(R.string.bannerid);
-            AdSupport.initialize(getActivity(), string);
+            String bannerId = getResources().getString(R.string.bannerid);
+            AdSupport.initialize(getActivity(), bannerId);
             ContentHelper.loadAd((AdView) this.rootView.findViewById(R.id.adView));
         } else {
-            ((AdView) this.rootView.findViewById(R.id.adView)).setVisibility(8);
+            ((AdView) this.rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
         }
         // The same view object is returned on every call after the first.
         return this.rootView;

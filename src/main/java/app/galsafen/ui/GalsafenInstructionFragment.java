@@ -62,11 +62,11 @@ public class GalsafenInstructionFragment extends Fragment {
         // build.
         getActivity().setTitle(getString(R.string.galsafen_eng_shanti));
         if (AdSupport.isOnline(getActivity())) {
-            String string = getResources().getString(R.string.bannerid);
-            AdSupport.initialize(getActivity(), string);
+            String bannerId = getResources().getString(R.string.bannerid);
+            AdSupport.initialize(getActivity(), bannerId);
             ContentHelper.loadAd((AdView) this.rootView.findViewById(R.id.adView));
         } else {
-            ((AdView) this.rootView.findViewById(R.id.adView)).setVisibility(8);
+            ((AdView) this.rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
         }
         return this.rootView;
     }

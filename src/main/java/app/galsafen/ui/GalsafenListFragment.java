@@ -496,7 +496,7 @@ public class GalsafenListFragment extends Fragment {
         FragmentTransaction ft = fragmentManager.beginTransaction();
         ft.replace(R.id.fragdata, targetFragment);
         // fade transition
-        ft.setTransition(4099);
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         ft.addToBackStack(null);
         ft.commit();
     }

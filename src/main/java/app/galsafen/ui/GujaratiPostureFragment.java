@@ -84,8 +84,8 @@ public class GujaratiPostureFragment extends Fragment {
 
 		if(AdSupport.isOnline(getActivity()))
 		{
-			final String adUnintId = getResources().getString(R.string.bannerid);
-			AdSupport.initialize(getActivity(),adUnintId);
+			final String adUnitId = getResources().getString(R.string.bannerid);
+			AdSupport.initialize(getActivity(),adUnitId);
 
 			ContentHelper.loadAd(mAdView);
 		}else

@@ -80,7 +80,7 @@ public class HomeFragment extends Fragment {
         FragmentTransaction ft = fragmentManager.beginTransaction();
         ft.replace(R.id.fragdata, targetFragment);
         // fade transition
-        ft.setTransition(4099);
+        ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         ft.addToBackStack(null);
         ft.commit();
     }

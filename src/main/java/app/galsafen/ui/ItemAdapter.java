@@ -31,7 +31,7 @@ public class ItemAdapter extends ArrayAdapter<InfoItem> {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // A new row is inflated on every call, and the passed-in view is not reused. Position i
         // must be a valid index into items.
-        View inflate = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.list_item, viewGroup, false);
+        View inflate = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_item, viewGroup, false);
         ((TextView) inflate.findViewById(R.id.txtmessage)).setText(this.items.get(i).text);
         return inflate;
     }

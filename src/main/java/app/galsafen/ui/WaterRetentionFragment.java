@@ -77,8 +77,8 @@ public class WaterRetentionFragment extends Fragment {
 		// time the view is returned.
 		getActivity().setTitle(getString(R.string.galsafen_jalodar_nashak));
 		if (AdSupport.isOnline(getActivity())) {
-			String trackingId = getResources().getString(R.string.bannerid);
-			AdSupport.initialize(getActivity(), trackingId);
+			String bannerId = getResources().getString(R.string.bannerid);
+			AdSupport.initialize(getActivity(), bannerId);
 			AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
 			ContentHelper.loadAd(mAdView);
 		} else
