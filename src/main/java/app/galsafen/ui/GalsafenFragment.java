@@ -26,17 +26,15 @@ public class GalsafenFragment extends Fragment {
     public View rootView;
 
     @Override
-    // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is built only on the first call and reused afterwards, so the sections are
         // never appended to the list a second time.
         if (this.rootView == null) {
             // Passing false lets the fragment return the view for the framework to attach, instead
             // of adding it to container here.
-            View inflate = inflater.inflate(R.layout.fragment_galsafen_coman, container, false);
-            this.rootView = inflate;
+            this.rootView = inflater.inflate(R.layout.fragment_galsafen_coman, container, false);
             this.savedBundle = getArguments();
-            ImageView iv_pic = (ImageView) inflate.findViewById(R.id.img_photo);
+            ImageView iv_pic = (ImageView) this.rootView.findViewById(R.id.img_photo);
             this.listView = (ListView) this.rootView.findViewById(R.id.lstmessage);
              // Java evaluates arguments left to right, so items is assigned before this call runs
              // and before the later calls read it.

@@ -33,10 +33,9 @@ public class GalsafenInstructionFragment extends Fragment {
         // Building only once also keeps the same entries from being appended to the list again on
         // a later onCreateView call.
         if (this.rootView == null) {
-            View inflate = layoutInflater.inflate(R.layout.fragment_galsafen_coman, viewGroup, false);
-            this.rootView = inflate;
+            this.rootView = layoutInflater.inflate(R.layout.fragment_galsafen_coman, viewGroup, false);
             this.args = this.getArguments();
-            ImageView imageView = (ImageView) inflate.findViewById(R.id.img_photo);
+            ImageView imageView = (ImageView) this.rootView.findViewById(R.id.img_photo);
             this.messageList = (ListView) this.rootView.findViewById(R.id.lstmessage);
             // ContentHelper.createItems receives the bundle, the image view and the same "imgid" key the
             // grid stores. If the key is renamed in one place, it must change in both. Every entry
@@ -54,9 +53,8 @@ public class GalsafenInstructionFragment extends Fragment {
             // The adapter is given the same list object that was filled above. R.layout.list_item
             // is passed here, and ItemAdapter also inflates that layout itself for each
             // row.
-            ItemAdapter instructionAdapter = new ItemAdapter(getActivity(), R.layout.list_item, this.items);
-            this.instAdapter = instructionAdapter;
-            this.messageList.setAdapter(instructionAdapter);
+            this.instAdapter = new ItemAdapter(getActivity(), R.layout.list_item, this.items);
+            this.messageList.setAdapter(this.instAdapter);
         }
         // As in the grid, the title and banner handling run on every call, not only on the first
         // build.
