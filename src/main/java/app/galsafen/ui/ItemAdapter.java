@@ -28,11 +28,11 @@ public class ItemAdapter extends ArrayAdapter<InfoItem> {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        // A new row is inflated on every call, and the passed-in view is not reused. Position i
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // A new row is inflated on every call, and the passed-in view is not reused. Position
         // must be a valid index into items.
-        View inflate = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_item, viewGroup, false);
-        ((TextView) inflate.findViewById(R.id.txtmessage)).setText(this.items.get(i).text);
-        return inflate;
+        View row = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_item, parent, false);
+        ((TextView) row.findViewById(R.id.txtmessage)).setText(this.items.get(position).text);
+        return row;
     }
 }
