@@ -421,7 +421,7 @@ public class GalsafenGridFragment extends Fragment {
             AdSupport.initialize(getActivity(), bannerId);
             ContentHelper.loadAd((AdView) this.rootView.findViewById(R.id.adView));
         } else {
-            ((AdView) this.rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            this.rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         // The same view object is returned on every call after the first.
         return this.rootView;

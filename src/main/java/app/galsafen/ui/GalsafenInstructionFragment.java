@@ -64,7 +64,7 @@ public class GalsafenInstructionFragment extends Fragment {
             AdSupport.initialize(getActivity(), bannerId);
             ContentHelper.loadAd((AdView) this.rootView.findViewById(R.id.adView));
         } else {
-            ((AdView) this.rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            this.rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return this.rootView;
     }
